@@ -1,0 +1,6 @@
+package net.mcreator.sanitygiants.procedures;
+
+public class CreativeinsanityspawnPlaybackConditionProcedure {
+	public static void execute(){
+	}
+}

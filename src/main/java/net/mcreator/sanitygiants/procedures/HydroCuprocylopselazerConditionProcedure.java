@@ -1,0 +1,19 @@
+package net.mcreator.sanitygiants.procedures;
+
+import net.mcreator.sanitygiants.entity.HydroCuprocylopseEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HydroCuprocylopselazerConditionProcedure {
+	/**
+	 * Reflects the lazer flag. A null entity or another entity type returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		if (((entity instanceof HydroCuprocylopseEntity _animatable) ? _animatable.getEntityData().get(HydroCuprocylopseEntity.DATA_lazer) : false) == true) {
+			return true;
+		}
+		return false;
+	}
+}

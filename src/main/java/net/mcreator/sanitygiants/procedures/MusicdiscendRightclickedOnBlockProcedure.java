@@ -1,0 +1,324 @@
+package net.mcreator.sanitygiants.procedures;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.sanitygiants.SanityGiantsMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSetSubtitleTextPacket;
+import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
+import net.minecraft.network.protocol.game.ClientboundSetTitlesAnimationPacket;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MusicdiscendRightclickedOnBlockProcedure {
+	/**
+	 * Plays a timed sequence of titles and subtitles to every player in the level, but only when
+	 * the clicked block is a jukebox. Delays are in server ticks counted from the click, 20 ticks
+	 * to a second, so the last step at 1180 comes about 59 seconds in.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		if (blockstate.getBlock() == Blocks.JUKEBOX) {
+			if (world instanceof ServerLevel _servLvl) {
+				{
+					// Each step is a title or subtitle sent with its own fade-in, hold and
+					// fade-out timing; a subtitle is shown only while a title is on screen.
+					StringBuilder _titleTextBuilder = new StringBuilder();
+					_titleTextBuilder.append("sanity giants");
+					String _titleText = _titleTextBuilder.toString();
+					Component _comp = Component.literal(_titleText);
+					int _fadeTicks = 10, _holdTicks = 60;
+					List<ServerPlayer> _targetPlayers = new ArrayList<>();
+					// Copies the player list so the send loop walks a fixed snapshot.
+					_targetPlayers.addAll(_servLvl.players());
+					for (ServerPlayer _sp : _targetPlayers) {
+						// The timing packet goes out before the text so the new text uses these
+						// times.
+						_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+						_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+					}
+				}
+			}
+			// The subtitle follows right after the title; its 2+100+2 tick timing replaces the
+			// 10+60+10 set just before, so both lines last about 104 ticks.
+			if (world instanceof ServerLevel _servLvl) {
+				{
+					StringBuilder _titleTextBuilder = new StringBuilder();
+					_titleTextBuilder.append("made by lanternmoss");
+					String _titleText = _titleTextBuilder.toString();
+					Component _comp = Component.literal(_titleText);
+					int _fadeTicks = 2, _holdTicks = 100;
+					List<ServerPlayer> _targetPlayers = new ArrayList<>();
+					_targetPlayers.addAll(_servLvl.players());
+					for (ServerPlayer _sp : _targetPlayers) {
+						_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+						_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+					}
+				}
+			}
+			// Each delayed step checks for a server level again inside its own callback.
+			SanityGiantsMod.queueServerWork(150, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("witness IT");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("as it was freed");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// Steps 150 ticks apart; with a 10+140+10 display of 160 ticks, each pair is replaced
+			// 10 ticks before it would finish fading.
+			SanityGiantsMod.queueServerWork(300, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("from the infinity");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("and control");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// The title text ends in a trailing space and no subtitle is sent, so the subtitle
+			// from the 300-tick step may stay on screen.
+			SanityGiantsMod.queueServerWork(450, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("We called it ");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			SanityGiantsMod.queueServerWork(600, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("IT is a god");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+				// The 40-tick hold sent here replaces the 140 set for the title just before, for
+				// both lines.
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("only visible");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 40;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// Subtitle only, 50 ticks after the 600-tick step, while that title is still shown.
+			SanityGiantsMod.queueServerWork(650, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("by thought");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			SanityGiantsMod.queueServerWork(800, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("the universe once said");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 140;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// The last three titles use 20-tick fades, so 20+80+20 = 120 ticks each, overlapping
+			// the next step 100 ticks later.
+			SanityGiantsMod.queueServerWork(900, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("I love you");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 20, _holdTicks = 80;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			SanityGiantsMod.queueServerWork(1000, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("I miss you");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 20, _holdTicks = 80;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			SanityGiantsMod.queueServerWork(1100, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("I don't care");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 20, _holdTicks = 80;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// Subtitle only, 50 ticks after the 1100-tick title.
+			SanityGiantsMod.queueServerWork(1150, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("as IT was lost");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 20;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+			// The final title is sent after the subtitle here, so this subtitle shows under the
+			// final title; the closing 10+20+10 timing applies to both.
+			SanityGiantsMod.queueServerWork(1180, () -> {
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("in a infinitely small");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 40;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetSubtitleTextPacket(_comp));
+						}
+					}
+				}
+				if (world instanceof ServerLevel _servLvl) {
+					{
+						StringBuilder _titleTextBuilder = new StringBuilder();
+						_titleTextBuilder.append("letter");
+						String _titleText = _titleTextBuilder.toString();
+						Component _comp = Component.literal(_titleText);
+						int _fadeTicks = 10, _holdTicks = 20;
+						List<ServerPlayer> _targetPlayers = new ArrayList<>();
+						_targetPlayers.addAll(_servLvl.players());
+						for (ServerPlayer _sp : _targetPlayers) {
+							_sp.connection.send(new ClientboundSetTitlesAnimationPacket(_fadeTicks, _holdTicks, _fadeTicks));
+							_sp.connection.send(new ClientboundSetTitleTextPacket(_comp));
+						}
+					}
+				}
+			});
+		}
+	}
+}
