@@ -1,0 +1,47 @@
+package net.mcreator.sanitygiants;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
+import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+@Mod("sanity_giants")
+public class SanityGiantsMod {
+	public static final Logger LOGGER = LogManager.getLogger(SanityGiantsMod.class);
+	public static final String MODID = "sanity_giants";
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+
+	public SanityGiantsMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		SanityGiantsModSounds.REGISTRY.register(modEventBus);
+		SanityGiantsModParticleTypes.REGISTRY.register(modEventBus);
+	}
+
+	/** Runs the action on the server after that many server ticks. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.put(action, tick);
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Runnable> actions = new ArrayList<>();
+		workQueue.replaceAll((action, ticks) -> ticks - 1);
+		workQueue.forEach((action, ticks) -> {
+			if (ticks <= 0)
+				actions.add(action);
+		});
+		actions.forEach(workQueue::remove);
+		actions.forEach(Runnable::run);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sanitygiants;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+
+/** Starts the host with the mod once per test run, and a fresh server for each test. */
+public final class TestHost {
+	public static MinecraftServer server() {
+		ModLoader.load(Dist.DEDICATED_SERVER);
+		return new MinecraftServer();
+	}
+
+	public static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer(() -> true);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a level on the server, whose
+// entity ticks are wrapped in EntityTickEvent.Pre and Post.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public List<ServerPlayer> players() {
+		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		tickEntities();
+	}
+
+	@Override
+	protected void tickEntity(Entity entity) {
+		if (NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity)).isCanceled())
+			return;
+		entity.tick();
+		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's net.minecraft.server.players.PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	/** The player joins: it is added to its level. */
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.serverLevel().addFreshEntity(player);
+	}
+
+	public void remove(ServerPlayer player) {
+		players.remove(player);
+		player.discard();
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(UUID id) {
+		for (ServerPlayer p : players)
+			if (p.getUUID().equals(id))
+				return p;
+		return null;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: what procedures read and change
+// in a level.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	MinecraftServer getServer();
+
+	boolean addFreshEntity(Entity entity);
+}
