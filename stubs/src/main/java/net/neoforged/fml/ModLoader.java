@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -45,6 +46,7 @@ public class ModLoader {
 		if (dist != null)
 			return;
 		dist = side;
+		Bootstrap.bootStrap();
 		modEventBus = BusBuilder.builder().build();
 		try {
 			List<Class<?>> classes = new ArrayList<>();

@@ -2,8 +2,10 @@
 // in a level.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean isClientSide();
@@ -11,4 +13,8 @@ public interface LevelAccessor {
 	MinecraftServer getServer();
 
 	boolean addFreshEntity(Entity entity);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

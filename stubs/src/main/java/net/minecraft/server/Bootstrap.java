@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.server.Bootstrap: registers the vanilla content once,
+// before any mod registers its own.
+package net.minecraft.server;
+
+import net.minecraft.world.level.block.Blocks;
+
+public class Bootstrap {
+	private static boolean done;
+
+	public static synchronized void bootStrap() {
+		if (done)
+			return;
+		done = true;
+		init(Blocks.class);
+	}
+
+	private static void init(Class<?> c) {
+		try {
+			Class.forName(c.getName(), true, c.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
