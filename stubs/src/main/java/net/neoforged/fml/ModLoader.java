@@ -74,7 +74,10 @@ public class ModLoader {
 
 	/** The setup events that follow registration, in the order the host posts them. */
 	private static List<Event> setupEvents(Dist side) {
-		return new ArrayList<>();
+		List<Event> events = new ArrayList<>();
+		if (side.isClient()) {
+		}
+		return events;
 	}
 
 	public static Dist getDist() {
