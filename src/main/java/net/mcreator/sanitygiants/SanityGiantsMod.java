@@ -8,13 +8,19 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
+import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
+import net.mcreator.sanitygiants.init.SanityGiantsModPotions;
 import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
+import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("sanity_giants")
 public class SanityGiantsMod {
@@ -24,8 +30,19 @@ public class SanityGiantsMod {
 
 	public SanityGiantsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
 		SanityGiantsModSounds.REGISTRY.register(modEventBus);
+		SanityGiantsModAttributes.REGISTRY.register(modEventBus);
+		SanityGiantsModMobEffects.REGISTRY.register(modEventBus);
+		SanityGiantsModPotions.REGISTRY.register(modEventBus);
 		SanityGiantsModParticleTypes.REGISTRY.register(modEventBus);
+		SanityGiantsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(SanityGiantsModVariables.PlayerVariablesSyncMessage.TYPE, SanityGiantsModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, SanityGiantsModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToClient(SanityGiantsModVariables.SavedDataSyncMessage.TYPE, SanityGiantsModVariables.SavedDataSyncMessage.STREAM_CODEC, SanityGiantsModVariables.SavedDataSyncMessage::handleData);
 	}
 
 	/** Runs the action on the server after that many server ticks. */

@@ -1,6 +1,11 @@
 package net.mcreator.sanitygiants;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
@@ -9,6 +14,12 @@ public final class TestHost {
 	public static MinecraftServer server() {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		return new MinecraftServer();
+	}
+
+	public static ServerPlayer player(MinecraftServer server, String name) {
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), new GameProfile(UUID.randomUUID(), name));
+		server.getPlayerList().placeNewPlayer(player);
+		return player;
 	}
 
 	public static void tick(MinecraftServer server, int ticks) {

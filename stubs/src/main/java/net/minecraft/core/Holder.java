@@ -14,6 +14,10 @@ public interface Holder<T> {
 		return unwrapKey().map(key::equals).orElse(false);
 	}
 
+	default boolean is(Holder<T> other) {
+		return this == other || unwrapKey().isPresent() && unwrapKey().equals(other.unwrapKey());
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return new Direct<>(value);
 	}

@@ -2,7 +2,11 @@
 // before any mod registers its own.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Bootstrap {
 	private static boolean done;
@@ -12,6 +16,10 @@ public class Bootstrap {
 			return;
 		done = true;
 		init(Blocks.class);
+		init(Attributes.class);
+		init(MobEffects.class);
+		init(ParticleTypes.class);
+		init(NeoForgeRegistries.class);
 	}
 
 	private static void init(Class<?> c) {

@@ -2,14 +2,20 @@
 // ticks them, with ServerTickEvent.Pre and Post around each tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ServerLevelData;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
@@ -17,12 +23,49 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
+	private final Path worldPath;
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final ServerLevelData worldData = new ServerLevelData();
 	private int tickCount;
 
+	/** A server on a new world in a temporary folder. */
 	public MinecraftServer() {
+		this(newWorldFolder());
+	}
+
+	/** A server on the world saved in this folder. */
+	public MinecraftServer(Path worldPath) {
+		this.worldPath = worldPath;
 		for (ResourceKey<Level> key : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	private static Path newWorldFolder() {
+		try {
+			return Files.createTempDirectory("world");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public Path getWorldPath() {
+		return worldPath;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerLevelData getWorldData() {
+		return worldData;
+	}
+
+	/** Writes each level's dirty saved data to the world folder. */
+	public boolean saveEverything(boolean suppressLog, boolean flush, boolean forced) {
+		for (ServerLevel level : levels.values())
+			level.getDataStorage().save();
+		return true;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {

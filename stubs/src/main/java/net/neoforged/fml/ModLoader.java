@@ -34,6 +34,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -75,6 +78,9 @@ public class ModLoader {
 	/** The setup events that follow registration, in the order the host posts them. */
 	private static List<Event> setupEvents(Dist side) {
 		List<Event> events = new ArrayList<>();
+		events.add(new EntityAttributeCreationEvent());
+		events.add(new EntityAttributeModificationEvent());
+		events.add(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {
 		}
 		return events;

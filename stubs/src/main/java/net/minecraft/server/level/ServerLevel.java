@@ -2,22 +2,36 @@
 // entity ticks are wrapped in EntityTickEvent.Pre and Post.
 package net.minecraft.server.level;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
+	private final DimensionDataStorage dataStorage;
+
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.levelData = server.getWorldData();
+		this.registryAccess = server.registryAccess();
+		ResourceLocation id = dimension.location();
+		Path folder = dimension == Level.OVERWORLD ? server.getWorldPath() : server.getWorldPath().resolve("dimensions").resolve(id.getNamespace()).resolve(id.getPath());
+		this.dataStorage = new DimensionDataStorage(folder.resolve("data"), registryAccess);
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	@Override

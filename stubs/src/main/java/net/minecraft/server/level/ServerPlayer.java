@@ -1,13 +1,20 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player on the server.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player on the server, with
+// its connection and game mode.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -16,5 +23,14 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		return this.gameMode.changeGameModeForPlayer(gameMode);
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		connection.send(new ClientboundSystemChatPacket(message, overlay));
 	}
 }

@@ -5,10 +5,16 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -17,7 +23,8 @@ public abstract class Entity {
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
-	private boolean removed;
+	private RemovalReason removalReason;
+	private CompoundTag persistentData;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -26,6 +33,10 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 
 	public Level level() {
@@ -68,6 +79,23 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
+	public AABB getBoundingBox() {
+		double w = getType().getWidth() / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + getType().getHeight(), getZ() + w);
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return position.distanceToSqr(v);
+	}
+
+	public double distanceToSqr(Entity e) {
+		return distanceToSqr(e.position());
+	}
+
+	public float distanceTo(Entity e) {
+		return (float) Math.sqrt(distanceToSqr(e));
+	}
+
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -84,14 +112,68 @@ public abstract class Entity {
 	}
 
 	public void discard() {
-		removed = true;
+		remove(RemovalReason.DISCARDED);
+	}
+
+	public void remove(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+	}
+
+	public RemovalReason getRemovalReason() {
+		return removalReason;
 	}
 
 	public boolean isRemoved() {
-		return removed;
+		return removalReason != null;
 	}
 
 	public boolean isAlive() {
-		return !removed;
+		return !isRemoved();
+	}
+
+	/** Damage to a plain entity does nothing; living entities override this. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public Component getDisplayName() {
+		return Component.literal(getType().toString());
+	}
+
+	/** Writes the entity's position, data and attachments to the tag. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", getX());
+		tag.putDouble("Y", getY());
+		tag.putDouble("Z", getZ());
+		tag.putUUID("UUID", uuid);
+		tag.put("NeoForgeData", getPersistentData());
+		tag.put("neoforge:attachments", serializeAttachments(level == null ? null : level.registryAccess()));
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
+		uuid = tag.getUUID("UUID");
+		persistentData = tag.getCompound("NeoForgeData");
+		deserializeAttachments(level == null ? null : level.registryAccess(), tag.getCompound("neoforge:attachments"));
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
 	}
 }

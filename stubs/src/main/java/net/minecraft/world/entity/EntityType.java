@@ -6,9 +6,25 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
 	private final EntityFactory<T> factory;
+	private float width = 0.6f;
+	private float height = 1.8f;
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	public EntityType(EntityFactory<T> factory, float width, float height) {
+		this(factory);
+		this.width = width;
+		this.height = height;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
 	}
 
 	public T create(Level level) {

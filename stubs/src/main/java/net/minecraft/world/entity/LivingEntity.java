@@ -1,10 +1,187 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with health.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: an entity with health,
+// attributes and effects, that can be hurt and die.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	public int invulnerableTime;
+	protected float lastHurt;
+	public int deathTime;
+
+	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()));
+		health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.OXYGEN_BONUS).add(Attributes.BURNING_TIME)
+				.add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.ATTACK_KNOCKBACK);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public void heal(float amount) {
+		if (health > 0)
+			setHealth(health + amount);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !isRemoved() && health > 0;
+	}
+
+	/**
+	 * Damage while still invulnerable from the last hit only deals what exceeds that hit. Each
+	 * active effect hears of the hit; at no health the entity dies.
+	 */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying())
+			return false;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			actuallyHurt(source, amount - lastHurt);
+		} else {
+			invulnerableTime = 20;
+			actuallyHurt(source, amount);
+		}
+		lastHurt = amount;
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			effect.getEffect().value().onMobHurt(this, effect.getAmplifier(), source, amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	protected void actuallyHurt(DamageSource source, float amount) {
+		setHealth(health - amount);
+	}
+
+	public void die(DamageSource source) {
+		remove(RemovalReason.KILLED);
+	}
+
+	@Override
+	public void remove(RemovalReason reason) {
+		if (!isRemoved())
+			for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+				effect.getEffect().value().onMobRemoved(this, effect.getAmplifier(), reason);
+		super.remove(reason);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		tickEffects();
+	}
+
+	protected void tickEffects() {
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.tick(this) && !level().isClientSide() && activeEffects.get(effect.getEffect()) == effect) {
+				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, effect));
+				removeEffect(effect.getEffect());
+			}
+	}
+
+	/** A new effect starts; a longer or stronger one replaces the effect already there. */
+	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.getEffect());
+		if (old != null && old.getAmplifier() > effect.getAmplifier() || old != null && old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration())
+			return false;
+		if (old != null)
+			old.getEffect().value().removeAttributeModifiers(attributes);
+		activeEffects.put(effect.getEffect(), effect);
+		effect.getEffect().value().addAttributeModifiers(attributes, effect.getAmplifier());
+		if (old == null)
+			effect.onEffectStarted(this);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed == null)
+			return false;
+		removed.getEffect().value().removeAttributeModifiers(attributes);
+		if (health > getMaxHealth())
+			setHealth(getMaxHealth());
+		return true;
+	}
+
+	/** Clears the effects that this cure cures. */
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		List<Holder<MobEffect>> cured = new ArrayList<>();
+		activeEffects.forEach((effect, instance) -> {
+			if (instance.getCures().contains(cure))
+				cured.add(effect);
+		});
+		cured.forEach(this::removeEffect);
+		return !cured.isEmpty();
 	}
 }

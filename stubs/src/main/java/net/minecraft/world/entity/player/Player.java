@@ -3,8 +3,11 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -16,7 +19,22 @@ public abstract class Player extends LivingEntity {
 		this.uuid = gameProfile.getId();
 	}
 
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK)
+				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.SUBMERGED_MINING_SPEED)
+				.add(Attributes.SNEAKING_SPEED).add(Attributes.SWEEPING_DAMAGE_RATIO);
+	}
+
 	public GameProfile getGameProfile() {
 		return gameProfile;
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal(gameProfile.getName());
+	}
+
+	/** Shows the message in chat, or above the hotbar when overlay is set. */
+	public void displayClientMessage(Component message, boolean overlay) {
 	}
 }
