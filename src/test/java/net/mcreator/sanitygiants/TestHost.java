@@ -4,10 +4,10 @@ import net.minecraft.server.MinecraftServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** Starts the host with the mod once per test run, and a fresh server for each test. */
+/** Starts the host with the mod as a client (which also runs the integrated server) once per test run, and a fresh server for each test. */
 public final class TestHost {
 	public static MinecraftServer server() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
+		ModLoader.load(Dist.CLIENT);
 		return new MinecraftServer();
 	}
 

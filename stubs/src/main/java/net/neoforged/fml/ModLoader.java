@@ -76,6 +76,8 @@ public class ModLoader {
 	private static List<Event> setupEvents(Dist side) {
 		List<Event> events = new ArrayList<>();
 		if (side.isClient()) {
+			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			events.add(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		}
 		return events;
 	}

@@ -80,4 +80,9 @@ public abstract class Level implements LevelAccessor {
 	protected void tickEntity(Entity entity) {
 		entity.tick();
 	}
+
+	/** Server levels show no particles; the client level shows them. */
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
+	}
 }

@@ -17,4 +17,6 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd);
 }

@@ -1,0 +1,18 @@
+package net.mcreator.sanitygiants.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class DustParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, dx, dy, dz) -> new DustParticle(level, x, y, z, dx, dy, dz);
+	}
+
+	protected DustParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+		super(level, x, y, z, dx, dy, dz);
+		this.lifetime = 20;
+	}
+}
