@@ -82,6 +82,8 @@ public class ModLoader {
 		events.add(new EntityAttributeModificationEvent());
 		events.add(new RegisterPayloadHandlersEvent());
 		if (side.isClient()) {
+			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			events.add(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 		}
 		return events;
 	}

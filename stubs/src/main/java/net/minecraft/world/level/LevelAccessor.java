@@ -39,4 +39,5 @@ public interface LevelAccessor {
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>registryOrThrow(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}
+	void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd);
 }
