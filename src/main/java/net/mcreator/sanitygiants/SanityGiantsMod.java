@@ -8,6 +8,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
+import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
+import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
+import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
 import net.neoforged.bus.api.IEventBus;
@@ -26,6 +30,10 @@ public class SanityGiantsMod {
 		NeoForge.EVENT_BUS.register(this);
 		SanityGiantsModSounds.REGISTRY.register(modEventBus);
 		SanityGiantsModParticleTypes.REGISTRY.register(modEventBus);
+		SanityGiantsModBlocks.REGISTRY.register(modEventBus);
+		SanityGiantsModBlockEntities.REGISTRY.register(modEventBus);
+		SanityGiantsModFluids.REGISTRY.register(modEventBus);
+		SanityGiantsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	/** Runs the action on the server after that many server ticks. */

@@ -2,6 +2,8 @@
 // before any mod registers its own.
 package net.minecraft.server;
 
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
@@ -12,6 +14,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		init(Blocks.class);
+		init(ParticleTypes.class);
+		init(Items.class);
 	}
 
 	private static void init(Class<?> c) {

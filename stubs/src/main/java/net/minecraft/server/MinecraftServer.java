@@ -2,11 +2,27 @@
 // ticks them, with ServerTickEvent.Pre and Post around each tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -21,6 +37,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
+			levels.put(key, new ServerLevel(this, key));
+		for (ResourceKey<Level> key : dataDimensions())
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
@@ -55,5 +73,27 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	/** The dimensions that the data on the class path defines, in data/<namespace>/dimension/<path>.json. */
+	private static List<ResourceKey<Level>> dataDimensions() {
+		List<ResourceKey<Level>> keys = new ArrayList<>();
+		Pattern dimension = Pattern.compile("([^/]+)/dimension/(.+)\\.json");
+		try {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data"))) {
+				URI uri = url.toURI();
+				try (FileSystem fs = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(uri))) {
+					Path root = Path.of(uri);
+					for (Path file : (Iterable<Path>) files::iterator) {
+						Matcher m = dimension.matcher(root.relativize(file).toString().replace('\\', '/'));
+						if (m.matches())
+							keys.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2))));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Reading the dimensions failed", e);
+		}
+		return keys;
 	}
 }

@@ -75,7 +75,11 @@ public class ModLoader {
 	/** The setup events that follow registration, in the order the host posts them. */
 	private static List<Event> setupEvents(Dist side) {
 		List<Event> events = new ArrayList<>();
+		events.add(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		if (side.isClient()) {
+			events.add(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
+			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item());
 		}
 		return events;
 	}

@@ -2,13 +2,19 @@
 // entity ticks are wrapped in EntityTickEvent.Pre and Post.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
@@ -30,6 +36,7 @@ public class ServerLevel extends Level {
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {
+		tickBlocks();
 		tickEntities();
 	}
 
@@ -39,5 +46,21 @@ public class ServerLevel extends Level {
 			return;
 		entity.tick();
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+	}
+
+	/** Counts down the scheduled block ticks and runs those that are due, if their block is still there. */
+	private void tickBlocks() {
+		blockTicks.replaceAll((pos, tick) -> Map.entry(tick.getKey(), tick.getValue() - 1));
+		List<BlockPos> due = new ArrayList<>();
+		blockTicks.forEach((pos, tick) -> {
+			if (tick.getValue() <= 0)
+				due.add(pos);
+		});
+		for (BlockPos pos : due) {
+			Block block = blockTicks.remove(pos).getKey();
+			BlockState state = getBlockState(pos);
+			if (state.is(block))
+				state.tick(this, pos, RandomSource.create());
+		}
 	}
 }

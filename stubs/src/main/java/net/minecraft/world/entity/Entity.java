@@ -5,7 +5,10 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -81,6 +84,7 @@ public abstract class Entity {
 		tickCount++;
 		if (!deltaMovement.equals(Vec3.ZERO))
 			setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
+		checkInsideBlocks();
 	}
 
 	public void discard() {
@@ -93,5 +97,47 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
+	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity alight for that long, unless it already burns longer. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	/** The entity's box: its position, until entity types carry their size. */
+	public AABB getBoundingBox() {
+		return new AABB(position, position);
+	}
+
+	public double distanceToSqr(Vec3 v) {
+		return position.distanceToSqr(v);
+	}
+
+	/** Each block that the entity's box is in acts on it (until the entity leaves the level). */
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		Level start = level;
+		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX); x++)
+			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY); y++)
+				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (level == start)
+						level.getBlockState(pos).entityInside(level, pos, this);
+				}
+	}
+
+	/** The entity leaves its level for the transition's level, place and motion. */
+	public Entity changeDimension(DimensionTransition transition) {
+		level.removeEntity(this);
+		transition.newLevel().addFreshEntity(this);
+		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
+		setDeltaMovement(transition.speed());
+		return this;
 	}
 }

@@ -3,19 +3,29 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, ILevelExtension {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
@@ -55,6 +65,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.isAir() ? blocks.remove(pos) : blocks.put(pos, state);
+		blockChanged(pos, old == null ? Blocks.AIR.defaultBlockState() : old, state, flags);
 		return old != state;
 	}
 
@@ -79,5 +90,69 @@ public abstract class Level implements LevelAccessor {
 
 	protected void tickEntity(Entity entity) {
 		entity.tick();
+	}
+
+	/** Server levels show no particles; the client level shows them. */
+	@Override
+	public void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The ticks that blocks scheduled: the block and the ticks left until it is due. */
+	protected final Map<BlockPos, Map.Entry<Block, Integer>> blockTicks = new LinkedHashMap<>();
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Whether a neighbouring block sends redstone power to pos. */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (getBlockState(pos.relative(d)).getSignal(this, pos.relative(d), d) > 0)
+				return true;
+		return false;
+	}
+
+	/** The block's tick runs after delay ticks (on a server level), unless one is already due for it there. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		Map.Entry<Block, Integer> due = blockTicks.get(pos);
+		if (due == null || due.getKey() != block)
+			blockTicks.put(pos, Map.entry(block, delay));
+	}
+
+	/** Takes an entity out of this level without removing it from the game, as when it changes dimension. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** What follows a block change: the old block's entity goes and the new one's comes, the new state is
+	 * placed (on a server) and, with flag 1, the neighbours hear of it. */
+	private void blockChanged(BlockPos pos, BlockState old, BlockState state, int flags) {
+		if (old == state)
+			return;
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			BlockEntity be = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
+			if (be != null) {
+				be.setLevel(this);
+				blockEntities.put(pos, be);
+			}
+		}
+		if (!isClientSide())
+			state.onPlace(this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values())
+				getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
 	}
 }

@@ -2,12 +2,16 @@
 // in a level.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
@@ -17,4 +21,8 @@ public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 }

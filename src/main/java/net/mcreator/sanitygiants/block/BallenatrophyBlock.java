@@ -1,0 +1,19 @@
+package net.mcreator.sanitygiants.block;
+
+import net.mcreator.sanitygiants.block.entity.BallenatrophyBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BallenatrophyBlock extends Block implements EntityBlock {
+	public BallenatrophyBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new BallenatrophyBlockEntity(pos, state);
+	}
+}

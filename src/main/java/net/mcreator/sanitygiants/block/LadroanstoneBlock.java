@@ -1,0 +1,20 @@
+package net.mcreator.sanitygiants.block;
+
+import net.mcreator.sanitygiants.procedures.LadroanstoneOnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LadroanstoneBlock extends Block implements BonemealableBlock {
+	public LadroanstoneBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		LadroanstoneOnBoneMealSuccessProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

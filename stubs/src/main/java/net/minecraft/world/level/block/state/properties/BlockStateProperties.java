@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BlockStateProperties: the
+// shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+}
