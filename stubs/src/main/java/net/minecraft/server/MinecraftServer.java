@@ -84,7 +84,7 @@ public class MinecraftServer {
 				URI uri = url.toURI();
 				try (FileSystem fs = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(uri))) {
 					Path root = Path.of(uri);
-					for (Path file : (Iterable<Path>) files::iterator) {
+					for (Path file : (Iterable<Path>) files.sorted()::iterator) {
 						Matcher m = dimension.matcher(root.relativize(file).toString().replace('\\', '/'));
 						if (m.matches())
 							keys.add(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2))));
