@@ -66,6 +66,7 @@ class BlocksTest {
 		assertEquals(7, SanityGiantsModBlockEntities.REGISTRY.getEntries().size());
 		assertSame(SanityGiantsModBlocks.CYROGENICOOZE.get(), SanityGiantsModFluids.CYROGENICOOZE.get().defaultFluidState().createLegacyBlock().getBlock());
 		assertSame(SanityGiantsModFluidTypes.CYROGENICOOZE_TYPE.get(), SanityGiantsModFluids.FLOWING_CYROGENICOOZE.get().getFluidType());
+		assertSame(SanityGiantsModFluids.FLOWING_CYROGENICOOZE.get(), SanityGiantsModFluids.CYROGENICOOZE.get().getFlowing());
 		assertTrue(SanityGiantsModFluids.CYROGENICOOZE.get().defaultFluidState().isSource());
 	}
 

@@ -24,11 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E value) {
-		return list.set(index, java.util.Objects.requireNonNull(value));
-	}
-
-	@Override
 	public int size() {
 		return list.size();
 	}
