@@ -9,6 +9,10 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
+import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
+import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
+import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
+import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModPotions;
@@ -37,6 +41,10 @@ public class SanityGiantsMod {
 		SanityGiantsModPotions.REGISTRY.register(modEventBus);
 		SanityGiantsModParticleTypes.REGISTRY.register(modEventBus);
 		SanityGiantsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		SanityGiantsModBlocks.REGISTRY.register(modEventBus);
+		SanityGiantsModBlockEntities.REGISTRY.register(modEventBus);
+		SanityGiantsModFluids.REGISTRY.register(modEventBus);
+		SanityGiantsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

@@ -5,6 +5,7 @@ package net.minecraft.server;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -20,6 +21,8 @@ public class Bootstrap {
 		init(MobEffects.class);
 		init(ParticleTypes.class);
 		init(NeoForgeRegistries.class);
+		init(ParticleTypes.class);
+		init(Items.class);
 	}
 
 	private static void init(Class<?> c) {

@@ -81,9 +81,13 @@ public class ModLoader {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new EntityAttributeModificationEvent());
 		events.add(new RegisterPayloadHandlersEvent());
+		events.add(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		if (side.isClient()) {
 			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			events.add(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
+			events.add(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
+			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item());
 		}
 		return events;
 	}

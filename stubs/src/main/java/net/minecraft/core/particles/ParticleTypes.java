@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.particles.ParticleTypes: the vanilla particle types
+// Stand-in for Minecraft's net.minecraft.core.particles.ParticleTypes: the vanilla particle types that
 // the mod names, registered when the game boots.
 package net.minecraft.core.particles;
 

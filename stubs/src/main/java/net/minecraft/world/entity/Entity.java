@@ -10,6 +10,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -109,6 +112,7 @@ public abstract class Entity extends AttachmentHolder {
 		tickCount++;
 		if (!deltaMovement.equals(Vec3.ZERO))
 			setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
+		checkInsideBlocks();
 	}
 
 	public void discard() {
@@ -175,5 +179,38 @@ public abstract class Entity extends AttachmentHolder {
 
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity alight for that long, unless it already burns longer. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	/** Each block that the entity's box is in acts on it (until the entity leaves the level). */
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		Level start = level;
+		for (int x = (int) Math.floor(box.minX); x <= (int) Math.floor(box.maxX); x++)
+			for (int y = (int) Math.floor(box.minY); y <= (int) Math.floor(box.maxY); y++)
+				for (int z = (int) Math.floor(box.minZ); z <= (int) Math.floor(box.maxZ); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (level == start)
+						level.getBlockState(pos).entityInside(level, pos, this);
+				}
+	}
+
+	/** The entity leaves its level for the transition's level, place and motion. */
+	public Entity changeDimension(DimensionTransition transition) {
+		level.removeEntity(this);
+		transition.newLevel().addFreshEntity(this);
+		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
+		setDeltaMovement(transition.speed());
+		return this;
 	}
 }

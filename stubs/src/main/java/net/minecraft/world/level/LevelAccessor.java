@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
@@ -39,5 +39,6 @@ public interface LevelAccessor {
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>registryOrThrow(ResourceKey.createRegistryKey(key.registry())).getHolderOrThrow(key);
 	}
+
 	void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd);
 }
