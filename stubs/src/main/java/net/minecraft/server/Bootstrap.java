@@ -3,6 +3,9 @@
 package net.minecraft.server;
 
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.sounds.SoundEvents;
 
 public class Bootstrap {
 	private static boolean done;
@@ -12,6 +15,9 @@ public class Bootstrap {
 			return;
 		done = true;
 		init(Blocks.class);
+		init(Items.class);
+		init(CreativeModeTabs.class);
+		init(SoundEvents.class);
 	}
 
 	private static void init(Class<?> c) {

@@ -13,6 +13,13 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
+import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import org.apache.logging.log4j.LogManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -55,5 +62,17 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick(hasTimeLeft);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	private final Commands commands = new Commands(Commands.CommandSelection.DEDICATED, new CommandBuildContext() {
+	});
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The console's source: in the overworld, with every permission; its messages are logged. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(message -> LogManager.getLogger().info(message.getString()), Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
 	}
 }

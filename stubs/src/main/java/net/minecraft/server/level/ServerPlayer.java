@@ -5,6 +5,9 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -16,5 +19,18 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	/** Drops one (or all) of the held stack, if its item lets the player drop it. */
+	public boolean drop(boolean fullStack) {
+		ItemStack selected = getMainHandItem();
+		if (selected.isEmpty() || !selected.onDroppedByPlayer(this))
+			return false;
+		ItemEntity dropped = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), selected.split(fullStack ? selected.getCount() : 1));
+		dropped.setPickUpDelay(40);
+		level().addFreshEntity(dropped);
+		return true;
 	}
 }

@@ -94,4 +94,15 @@ public abstract class Entity {
 	public boolean isAlive() {
 		return !removed;
 	}
+
+	public float fallDistance;
+	private boolean onGround;
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
 }

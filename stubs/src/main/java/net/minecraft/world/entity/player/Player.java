@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemCooldowns;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -18,5 +20,21 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile getGameProfile() {
 		return gameProfile;
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** A player's tick: an item in use, the cooldowns, then each held and worn stack ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		updatingUsingItem();
+		cooldowns.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			getItemBySlot(slot).inventoryTick(level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 	}
 }

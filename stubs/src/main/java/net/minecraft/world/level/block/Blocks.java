@@ -15,4 +15,6 @@ public class Blocks {
 	private static Block register(String name, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
 	}
+
+	public static final Block JUKEBOX = register("jukebox", new Block(BlockBehaviour.Properties.of()));
 }

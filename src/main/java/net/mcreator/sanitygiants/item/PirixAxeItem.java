@@ -1,0 +1,10 @@
+package net.mcreator.sanitygiants.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class PirixAxeItem extends AxeItem {
+	public PirixAxeItem() {
+		super(PirixIngotItem.TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sanitygiants.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class PirixHoeItem extends HoeItem {
+	public PirixHoeItem() {
+		super(PirixIngotItem.TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sanitygiants.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class PirixShovelItem extends ShovelItem {
+	public PirixShovelItem() {
+		super(PirixIngotItem.TIER, new Item.Properties());
+	}
+}

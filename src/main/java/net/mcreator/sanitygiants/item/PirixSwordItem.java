@@ -1,0 +1,10 @@
+package net.mcreator.sanitygiants.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class PirixSwordItem extends SwordItem {
+	public PirixSwordItem() {
+		super(PirixIngotItem.TIER, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sanitygiants.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class Reinforced_PirixPickaxeItem extends PickaxeItem {
+	public Reinforced_PirixPickaxeItem() {
+		super(PirixIngotItem.TIER, new Item.Properties());
+	}
+}

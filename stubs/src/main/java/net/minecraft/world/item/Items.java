@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items that the mod names,
+// registered when the game boots.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+
+	private static Item register(String name, Item item) {
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
+	}
+}
