@@ -34,13 +34,13 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this(item == null ? null : item.asItem(), count, item == null ? Map.of() : item.asItem().components());
+		this(item == null ? null : item.asItem(), count, null);
 	}
 
-	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) {
+	private ItemStack(Item item, int count, @Nullable Map<DataComponentType<?>, Object> components) {
 		this.item = item;
 		this.count = count;
-		this.components = new HashMap<>(components);
+		this.components = new HashMap<>(components != null ? components : item == null ? Map.of() : item.components());
 	}
 
 	public boolean isEmpty() {
@@ -141,7 +141,7 @@ public final class ItemStack {
 		return isDamageableItem() && getDamageValue() > 0;
 	}
 
-	/** Takes damage; at its durability the stack breaks: one is used up and its damage starts over. */
+	/** Takes damage; at its durability the stack breaks and one of it is used up. */
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || amount <= 0)
 			return;
@@ -150,7 +150,6 @@ public final class ItemStack {
 		if (damage >= getMaxDamage()) {
 			Item broken = getItem();
 			shrink(1);
-			setDamageValue(0);
 			onBreak.accept(broken);
 		}
 	}
