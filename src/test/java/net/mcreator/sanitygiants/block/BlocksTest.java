@@ -17,7 +17,6 @@ import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -26,7 +25,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -77,7 +75,6 @@ class BlocksTest {
 		place(below, SanityGiantsModBlocks.CORNFEEDER.get());
 		place(below.above(), SanityGiantsModBlocks.PRACTICLETARGET.get());
 		ItemStack bread = new ItemStack(Items.BREAD);
-		bread.set(DataComponents.FOOD, new FoodProperties(5, 6F));
 		ServerPlayer player = player(0, 64, 2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, bread);
 		use(player, alone);
@@ -85,7 +82,7 @@ class BlocksTest {
 		assertEquals(5000, energy(alone));
 		assertEquals(2500, energy(below));
 		assertEquals(2500, energy(below.above()));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BREAD));
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET));
 		use(player, alone);
 		assertEquals(5000, energy(alone));
 	}

@@ -8,6 +8,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.sounds.SoundEvents;
 
 public class Bootstrap {
 	private static boolean done;
@@ -23,6 +26,9 @@ public class Bootstrap {
 		init(NeoForgeRegistries.class);
 		init(ParticleTypes.class);
 		init(Items.class);
+		init(Items.class);
+		init(CreativeModeTabs.class);
+		init(SoundEvents.class);
 	}
 
 	private static void init(Class<?> c) {

@@ -10,6 +10,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -32,5 +35,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public void displayClientMessage(Component message, boolean overlay) {
 		connection.send(new ClientboundSystemChatPacket(message, overlay));
+	}
+
+	/** Drops one (or all) of the held stack, if its item lets the player drop it. */
+	public boolean drop(boolean fullStack) {
+		ItemStack selected = getMainHandItem();
+		if (selected.isEmpty() || !selected.onDroppedByPlayer(this))
+			return false;
+		ItemEntity dropped = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), selected.split(fullStack ? selected.getCount() : 1));
+		dropped.setPickUpDelay(40);
+		level().addFreshEntity(dropped);
+		return true;
 	}
 }

@@ -22,4 +22,9 @@ public class ServerGamePacketListenerImpl {
 	public void send(Packet<?> packet) {
 		sent.add(packet);
 	}
+
+	/** The packets sent so far, oldest first. */
+	public List<Packet<?>> getSentPackets() {
+		return sent;
+	}
 }

@@ -213,4 +213,15 @@ public abstract class Entity extends AttachmentHolder {
 		setDeltaMovement(transition.speed());
 		return this;
 	}
+
+	public float fallDistance;
+	private boolean onGround;
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
 }

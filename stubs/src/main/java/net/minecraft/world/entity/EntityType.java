@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(null);
@@ -36,4 +37,5 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = new EntityType<>(ExperienceOrb::new);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(ItemEntity::new);
 }

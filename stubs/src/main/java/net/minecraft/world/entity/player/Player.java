@@ -9,6 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemCooldowns;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -36,5 +38,21 @@ public abstract class Player extends LivingEntity {
 
 	/** Shows the message in chat, or above the hotbar when overlay is set. */
 	public void displayClientMessage(Component message, boolean overlay) {
+	}
+
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** A player's tick: an item in use, the cooldowns, then each held and worn stack ticks. */
+	@Override
+	public void tick() {
+		super.tick();
+		updatingUsingItem();
+		cooldowns.tick();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			getItemBySlot(slot).inventoryTick(level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 	}
 }

@@ -19,4 +19,9 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+	}
 }
