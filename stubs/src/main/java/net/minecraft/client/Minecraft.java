@@ -27,4 +27,10 @@ public class Minecraft {
 	public void tick() {
 		particleEngine.tick();
 	}
+
+	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
+
+	public net.minecraft.client.multiplayer.ClientPacketListener getConnection() {
+		return connection;
+	}
 }

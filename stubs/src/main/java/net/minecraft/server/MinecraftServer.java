@@ -63,6 +63,7 @@ public class MinecraftServer {
 		for (ResourceKey<Level> key : dataDimensions())
 			levels.put(key, new ServerLevel(this, key));
 		ServerLifecycleHooks.setCurrentServer(this);
+		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent(this));
 	}
 
 	private static Path newWorldFolder() {

@@ -5,6 +5,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URI;
@@ -21,6 +22,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.SimpleRemapper;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.MethodNode;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -49,6 +65,7 @@ public class ModLoader {
 		if (dist != null)
 			return;
 		dist = side;
+		applyMixins(Thread.currentThread().getContextClassLoader());
 		Bootstrap.bootStrap();
 		modEventBus = BusBuilder.builder().build();
 		try {
@@ -152,5 +169,60 @@ public class ModLoader {
 		for (String name : names)
 			classes.add(Class.forName(name, false, loader));
 		return classes;
+	}
+
+	/** Applies the mixins that the mods' mixin configs (their neoforge.mods.toml's [[mixins]]) list, before anything loads their targets. */
+	private static void applyMixins(ClassLoader loader) {
+		try {
+			for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+				java.util.regex.Matcher config = java.util.regex.Pattern.compile("(?m)^config\\s*=\\s*\"(.+)\"").matcher(new String(url.openStream().readAllBytes()));
+				while (config.find()) {
+					JsonObject json = JsonParser.parseString(new String(loader.getResourceAsStream(config.group(1)).readAllBytes())).getAsJsonObject();
+					for (JsonElement name : json.getAsJsonArray("mixins"))
+						applyMixin(loader, (json.get("package").getAsString() + "." + name.getAsString()).replace('.', '/'));
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Applying the mixins failed", e);
+		}
+	}
+
+	/**
+	 * The mixin's interfaces, fields and methods (but its @Shadow ones) join its target class, whose fields that the
+	 * mixin shadows as @Mutable lose their final flag; the class is then defined in place of the original, by a lookup
+	 * in its package (through another class there).
+	 */
+	private static void applyMixin(ClassLoader loader, String name) throws Exception {
+		ClassNode mixin = classNode(loader, name);
+		ClassNode target = classNode(loader, ((List<Type>) annotation("Mixin", mixin.visibleAnnotations, mixin.invisibleAnnotations).values.get(1)).get(0).getInternalName());
+		ClassNode merged = new ClassNode();
+		mixin.accept(new ClassRemapper(merged, new SimpleRemapper(name, target.name)));
+		target.interfaces.addAll(merged.interfaces);
+		for (FieldNode f : merged.fields)
+			if (annotation("Shadow", f.visibleAnnotations, f.invisibleAnnotations) == null)
+				target.fields.add(f);
+			else if (annotation("Mutable", f.visibleAnnotations, f.invisibleAnnotations) != null)
+				target.fields.stream().filter(t -> t.name.equals(f.name)).forEach(t -> t.access &= ~Opcodes.ACC_FINAL);
+		for (MethodNode m : merged.methods)
+			if (!m.name.equals("<init>") && annotation("Shadow", m.visibleAnnotations, m.invisibleAnnotations) == null)
+				target.methods.add(m);
+		ClassWriter writer = new ClassWriter(0);
+		target.accept(writer);
+		String pkg = target.name.substring(0, target.name.lastIndexOf('/') + 1);
+		try (Stream<Path> files = Files.list(Paths.get(loader.getResource(target.name + ".class").toURI()).getParent())) {
+			String sibling = files.map(p -> p.getFileName().toString()).filter(n -> n.endsWith(".class") && !n.startsWith(target.name.substring(pkg.length()))).findFirst().orElseThrow();
+			Class<?> inPackage = Class.forName((pkg + sibling.substring(0, sibling.length() - 6)).replace('/', '.'), false, loader);
+			MethodHandles.privateLookupIn(inPackage, MethodHandles.lookup()).defineClass(writer.toByteArray());
+		}
+	}
+
+	private static ClassNode classNode(ClassLoader loader, String name) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(loader.getResourceAsStream(name + ".class").readAllBytes()).accept(node, 0);
+		return node;
+	}
+
+	private static AnnotationNode annotation(String mixinAnnotation, List<AnnotationNode> visible, List<AnnotationNode> invisible) {
+		return Stream.of(visible, invisible).filter(l -> l != null).flatMap(List::stream).filter(a -> a.desc.equals("Lorg/spongepowered/asm/mixin/" + mixinAnnotation + ";")).findFirst().orElse(null);
 	}
 }
