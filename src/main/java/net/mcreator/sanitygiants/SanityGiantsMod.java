@@ -13,10 +13,14 @@ import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
+import net.mcreator.sanitygiants.init.SanityGiantsModMenus;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModPotions;
 import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
+import net.mcreator.sanitygiants.network.GuidehomemenuButtonMessage;
+import net.mcreator.sanitygiants.network.MenuStateUpdateMessage;
+import net.mcreator.sanitygiants.network.PathsButtonMessage;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -45,12 +49,16 @@ public class SanityGiantsMod {
 		SanityGiantsModBlockEntities.REGISTRY.register(modEventBus);
 		SanityGiantsModFluids.REGISTRY.register(modEventBus);
 		SanityGiantsModFluidTypes.REGISTRY.register(modEventBus);
+		SanityGiantsModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToClient(SanityGiantsModVariables.PlayerVariablesSyncMessage.TYPE, SanityGiantsModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, SanityGiantsModVariables.PlayerVariablesSyncMessage::handleData);
 		registrar.playToClient(SanityGiantsModVariables.SavedDataSyncMessage.TYPE, SanityGiantsModVariables.SavedDataSyncMessage.STREAM_CODEC, SanityGiantsModVariables.SavedDataSyncMessage::handleData);
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
+		registrar.playToServer(PathsButtonMessage.TYPE, PathsButtonMessage.STREAM_CODEC, PathsButtonMessage::handleData);
+		registrar.playToServer(GuidehomemenuButtonMessage.TYPE, GuidehomemenuButtonMessage.STREAM_CODEC, GuidehomemenuButtonMessage::handleData);
 	}
 
 	/** Runs the action on the server after that many server ticks. */

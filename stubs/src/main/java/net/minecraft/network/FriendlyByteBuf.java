@@ -82,4 +82,9 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
+
+	public FriendlyByteBuf writeByte(int v) {
+		source.writeByte(v);
+		return this;
+	}
 }

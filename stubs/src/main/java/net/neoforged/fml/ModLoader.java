@@ -88,6 +88,7 @@ public class ModLoader {
 			events.add(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());
 			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Item());
+			events.add(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 		}
 		return events;
 	}

@@ -2,6 +2,14 @@
 // its connection and game mode.
 package net.minecraft.server.level;
 
+import net.minecraft.world.MenuProvider;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.core.BlockPos;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.Minecraft;
+import io.netty.buffer.Unpooled;
+import java.util.function.Consumer;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
@@ -46,5 +54,40 @@ public class ServerPlayer extends Player {
 		dropped.setPickUpDelay(40);
 		level().addFreshEntity(dropped);
 		return true;
+	}
+
+	private int containerCounter;
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/** Opens the menu here and, on a joined client, its menu (built from the extra data) and screen. */
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != null) {
+			if (provider.shouldTriggerClientSideContainerClosingOnOpen())
+				closeContainer();
+			else
+				doCloseContainer();
+		}
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		if (containerMenu != null && connection.clientPlayer instanceof LocalPlayer) {
+			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+			extraDataWriter.accept(buf);
+			MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName(), buf);
+		}
+	}
+
+	/** Closes the menu here and on a joined client. */
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		if (connection.clientPlayer instanceof LocalPlayer client)
+			client.clientSideCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.closeContainer();
 	}
 }

@@ -3,6 +3,7 @@
 // and, when a client is joined to that connection, handled there.
 package net.neoforged.neoforge.network;
 
+import net.minecraft.client.Minecraft;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -55,5 +56,10 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration<T> reg = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type());
 		if (reg.flow() == null || reg.flow() == flow)
 			reg.handler().handle(payload, IPayloadContext.of(player, flow));
+	}
+
+	/** From the client: the payload goes through its codec to the joined server player, whose side handles it. */
+	public static void sendToServer(CustomPacketPayload payload) {
+		Minecraft.getInstance().getConnection().send(payload);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a player in a level.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.chat.Component;
@@ -54,5 +55,17 @@ public abstract class Player extends LivingEntity {
 		cooldowns.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			getItemBySlot(slot).inventoryTick(level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	/** The menu open on this side, or null. */
+	public AbstractContainerMenu containerMenu;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
 	}
 }

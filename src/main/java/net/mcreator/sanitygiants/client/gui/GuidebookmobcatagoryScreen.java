@@ -1,0 +1,19 @@
+package net.mcreator.sanitygiants.client.gui;
+
+import net.mcreator.sanitygiants.procedures.PlysmadroncatagoryValueProcedure;
+import net.mcreator.sanitygiants.world.inventory.GuidebookmobcatagoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuidebookmobcatagoryScreen extends AbstractContainerScreen<GuidebookmobcatagoryMenu> {
+	public GuidebookmobcatagoryScreen(GuidebookmobcatagoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(font, PlysmadroncatagoryValueProcedure.execute(menu.entity), 7, 7, -12829636, false);
+	}
+}
