@@ -12,6 +12,7 @@ import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.mcreator.sanitygiants.world.inventory.GuidehomemenuMenu;
 import net.mcreator.sanitygiants.world.inventory.PathsMenu;
+import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -22,6 +23,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.inventory.MenuConstructor;
+import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 
 class ScreensTest {
 	final MinecraftServer server = TestHost.server();
@@ -71,5 +73,12 @@ class ScreensTest {
 		String closing = "the plysmadrons death give you the heart which can wipe out crowds";
 		assertEquals(closing, shown(0));
 		assertEquals(closing, shown(5));
+	}
+
+	@Test
+	void powerSliderStepReachesTheServerMenu() {
+		open((id, inv, p) -> new TanksettingsMenu(id, inv, at()));
+		((ExtendedSlider) mc.screen.children().get(0)).setValue(7.4);
+		assertEquals(7.0, ((TanksettingsMenu) player.containerMenu).getMenuState(2, "power", 0.0));
 	}
 }

@@ -6,8 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) {
-		super(message);
+	protected Button(OnPress onPress) {
 		this.onPress = onPress;
 	}
 
@@ -16,21 +15,21 @@ public class Button extends AbstractWidget {
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	/** Builds a button; its place on the screen does not matter here, as nothing is drawn. */
-	public record Builder(Component message, OnPress onPress) {
+	/** Builds a button; its label and place do not matter here, as nothing is drawn. */
+	public record Builder(OnPress onPress) {
 		public Builder bounds(int x, int y, int width, int height) {
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

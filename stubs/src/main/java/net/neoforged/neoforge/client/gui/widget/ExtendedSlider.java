@@ -9,7 +9,6 @@ public class ExtendedSlider extends AbstractWidget {
 	private double value;
 
 	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
-		super(prefix);
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 		this.stepSize = stepSize;
