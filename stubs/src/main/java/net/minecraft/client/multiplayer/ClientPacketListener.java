@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientPacketListener: the client's connection, here to
-// its player on the in-process server.
+// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientPacketListener: the client's connection to its server player.
 package net.minecraft.client.multiplayer;
 
 import java.util.UUID;
