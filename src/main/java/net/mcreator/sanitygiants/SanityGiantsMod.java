@@ -21,6 +21,7 @@ import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
 import net.mcreator.sanitygiants.network.GuidehomemenuButtonMessage;
 import net.mcreator.sanitygiants.network.MenuStateUpdateMessage;
 import net.mcreator.sanitygiants.network.PathsButtonMessage;
+import net.mcreator.sanitygiants.network.KMessage;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -59,6 +60,7 @@ public class SanityGiantsMod {
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 		registrar.playToServer(PathsButtonMessage.TYPE, PathsButtonMessage.STREAM_CODEC, PathsButtonMessage::handleData);
 		registrar.playToServer(GuidehomemenuButtonMessage.TYPE, GuidehomemenuButtonMessage.STREAM_CODEC, GuidehomemenuButtonMessage::handleData);
+		registrar.playToServer(KMessage.TYPE, KMessage.STREAM_CODEC, KMessage::handleData);
 	}
 
 	/** Runs the action on the server after that many server ticks. */

@@ -2,6 +2,9 @@
 // engine, the pressed keys, its own player, its connection to the server and the open screen.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Gui;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -61,5 +64,13 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	private final Window window = new Window();
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler();
+	public final Gui gui = new Gui();
+
+	public Window getWindow() {
+		return window;
 	}
 }

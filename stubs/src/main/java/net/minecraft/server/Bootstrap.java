@@ -21,6 +21,7 @@ public class Bootstrap {
 		done = true;
 		init(Blocks.class);
 		init(Attributes.class);
+		init(net.neoforged.neoforge.common.NeoForgeMod.class);
 		init(MobEffects.class);
 		init(ParticleTypes.class);
 		init(NeoForgeRegistries.class);

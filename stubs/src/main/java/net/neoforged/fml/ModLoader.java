@@ -100,6 +100,7 @@ public class ModLoader {
 		events.add(new RegisterPayloadHandlersEvent());
 		events.add(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		if (side.isClient()) {
+			events.add(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
 			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 			events.add(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 			events.add(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

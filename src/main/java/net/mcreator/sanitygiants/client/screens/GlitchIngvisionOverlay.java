@@ -1,0 +1,20 @@
+package net.mcreator.sanitygiants.client.screens;
+
+import net.mcreator.sanitygiants.procedures.GlitchIngvisionDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class GlitchIngvisionOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		if (Minecraft.getInstance().player != null && GlitchIngvisionDisplayOverlayIngameProcedure.execute(Minecraft.getInstance().player))
+			event.getGuiGraphics().blit(ResourceLocation.parse("sanity_giants:textures/screens/glitchingvision.png"), 0, 0, 0, 0, w, h, w, h);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants: key codes, and whether a key is
+// held in the window.
+package com.mojang.blaze3d.platform;
+
+import net.minecraft.client.Minecraft;
+
+public class InputConstants {
+	public static final int KEY_K = 75;
+
+	public static boolean isKeyDown(long window, int key) {
+		return Minecraft.getInstance().getWindow().getWindow() == window && Minecraft.getInstance().keysDown.contains(key);
+	}
+}
