@@ -11,6 +11,7 @@ import org.apache.logging.log4j.Logger;
 import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
+import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
@@ -40,6 +41,7 @@ public class SanityGiantsMod {
 		SanityGiantsModMobEffects.REGISTRY.register(modEventBus);
 		SanityGiantsModPotions.REGISTRY.register(modEventBus);
 		SanityGiantsModParticleTypes.REGISTRY.register(modEventBus);
+		SanityGiantsModEntities.REGISTRY.register(modEventBus);
 		SanityGiantsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		SanityGiantsModBlocks.REGISTRY.register(modEventBus);
 		SanityGiantsModBlockEntities.REGISTRY.register(modEventBus);

@@ -48,4 +48,15 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z;
 	}
+
+	/** The next side clockwise about the axis as seen from above; a side along the axis stays. The stand-in
+	 * turns about Y only. */
+	public Direction getClockWise(Axis axis) {
+		if (axis != Axis.Y)
+			throw new UnsupportedOperationException("Turning about " + axis);
+		for (Direction d : values())
+			if (y == 0 && d.x == -z && d.z == x && d.y == 0)
+				return d;
+		return this;
+	}
 }

@@ -23,6 +23,7 @@ public class Bootstrap {
 		init(Attributes.class);
 		init(MobEffects.class);
 		init(ParticleTypes.class);
+		init(net.minecraft.world.entity.EntityType.class);
 		init(NeoForgeRegistries.class);
 		init(ParticleTypes.class);
 		init(Items.class);

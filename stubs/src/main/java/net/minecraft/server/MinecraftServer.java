@@ -157,4 +157,10 @@ public class MinecraftServer {
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(message -> LogManager.getLogger().info(message.getString()), Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
 	}
+
+	private final net.minecraft.world.TickRateManager tickRateManager = new net.minecraft.world.TickRateManager();
+
+	public net.minecraft.world.TickRateManager tickRateManager() {
+		return tickRateManager;
+	}
 }

@@ -6,4 +6,9 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.nextDouble() * (max - min);
 	}
+
+	/** A random whole number from min to max, both included; min when max is not above it. */
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.nextInt(max - min + 1);
+	}
 }

@@ -3,15 +3,21 @@ package net.mcreator.sanitygiants.block.entity;
 import java.util.stream.IntStream;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
+import net.mcreator.sanitygiants.procedures.TunerVibrationReceivingConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
-public class TunerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+public class TunerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer, VibrationSystem {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public TunerBlockEntity(BlockPos position, BlockState state) {
@@ -31,5 +37,26 @@ public class TunerBlockEntity extends BaseContainerBlockEntity implements Worldl
 	@Override
 	public int[] getSlotsForFace(Direction side) {
 		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	private final VibrationSystem.User vibrationUser = new VibrationSystem.User() {
+		@Override
+		public int getListenerRadius() {
+			return 8;
+		}
+
+		@Override
+		public boolean canReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> event, GameEvent.Context context) {
+			return TunerVibrationReceivingConditionProcedure.execute(level);
+		}
+
+		@Override
+		public void onReceiveVibration(ServerLevel level, BlockPos pos, Holder<GameEvent> event, Entity entity, Entity projectileOwner, float distance) {
+		}
+	};
+
+	@Override
+	public VibrationSystem.User getVibrationUser() {
+		return vibrationUser;
 	}
 }

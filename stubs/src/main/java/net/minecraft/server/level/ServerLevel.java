@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	private final DimensionDataStorage dataStorage;
@@ -76,5 +76,16 @@ public class ServerLevel extends Level {
 			if (state.is(block))
 				state.tick(this, pos, RandomSource.create());
 		}
+	}
+
+	/** Sends the particles to each player within 32 blocks; returns how many players they went to. */
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		int sent = 0;
+		for (ServerPlayer p : players())
+			if (p.distanceToSqr(new net.minecraft.world.phys.Vec3(x, y, z)) < 32 * 32) {
+				p.connection.send(new net.minecraft.network.protocol.game.ClientboundLevelParticlesPacket(type, x, y, z, count));
+				sent++;
+			}
+		return sent;
 	}
 }

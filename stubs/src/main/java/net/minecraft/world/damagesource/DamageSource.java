@@ -50,4 +50,9 @@ public class DamageSource {
 	public String getMsgId() {
 		return type.value().msgId();
 	}
+
+	/** Whether the damage type is in the tag; no damage type tag data is loaded here, so no type is in one. */
+	public boolean is(net.minecraft.tags.TagKey<DamageType> tag) {
+		return false;
+	}
 }

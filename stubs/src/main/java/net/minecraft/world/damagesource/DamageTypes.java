@@ -27,4 +27,6 @@ public class DamageTypes {
 		ALL.add(key);
 		return key;
 	}
+
+	public static final ResourceKey<DamageType> LIGHTNING_BOLT = key("lightning_bolt");
 }

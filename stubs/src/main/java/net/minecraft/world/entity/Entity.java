@@ -2,16 +2,22 @@
 // a motion and an id, ticked by its level.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -28,10 +34,25 @@ public abstract class Entity extends AttachmentHolder {
 	public int tickCount;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
+	protected final SynchedEntityData entityData;
+	public int invulnerableTime;
+	private float yRot;
+	private boolean sprinting;
+	private Entity vehicle;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		SynchedEntityData.Builder data = new SynchedEntityData.Builder();
+		defineSynchedData(data);
+		entityData = data.build();
+	}
+
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
 	}
 
 	public EntityType<?> getType() {
@@ -82,9 +103,75 @@ public abstract class Entity extends AttachmentHolder {
 		position = new Vec3(x, y, z);
 	}
 
+	public EntityDimensions getDefaultDimensions(Pose pose) {
+		return type.getDimensions();
+	}
+
+	public float getBbWidth() {
+		return getDefaultDimensions(Pose.STANDING).width();
+	}
+
+	public float getBbHeight() {
+		return getDefaultDimensions(Pose.STANDING).height();
+	}
+
 	public AABB getBoundingBox() {
-		double w = getType().getWidth() / 2;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + getType().getHeight(), getZ() + w);
+		double w = getBbWidth() / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + getBbHeight(), getZ() + w);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		setYRot(yRot);
+	}
+
+	public void moveTo(Vec3 pos) {
+		moveTo(pos.x, pos.y, pos.z, yRot, 0);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public boolean isSprinting() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Whether the eyes are in a liquid (the stand-in's liquids all count as water). */
+	public boolean isUnderWater() {
+		return level.getBlockState(BlockPos.containing(getX(), getY() + getBbHeight() * 0.85, getZ())).getBlock() instanceof LiquidBlock;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (this.vehicle != null || vehicle == this)
+			return false;
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public void stopRiding() {
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	/** A player right-clicks the entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** A player's box touches the entity's. */
+	public void playerTouch(Player player) {
 	}
 
 	public double distanceToSqr(Vec3 v) {
@@ -107,10 +194,18 @@ public abstract class Entity extends AttachmentHolder {
 		deltaMovement = motion;
 	}
 
-	/** One game tick: the entity moves by its motion. */
 	public void tick() {
+		baseTick();
+	}
+
+	/** One game tick: a rider sits on top of its vehicle, anything else moves by its motion. */
+	public void baseTick() {
 		tickCount++;
-		if (!deltaMovement.equals(Vec3.ZERO))
+		if (vehicle != null && vehicle.isRemoved())
+			stopRiding();
+		if (vehicle != null)
+			setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ());
+		else if (!deltaMovement.equals(Vec3.ZERO))
 			setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
 		checkInsideBlocks();
 	}

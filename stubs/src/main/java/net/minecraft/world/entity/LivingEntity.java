@@ -19,24 +19,19 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import java.util.EnumMap;
-import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	public int invulnerableTime;
 	protected float lastHurt;
 	public int deathTime;
 
@@ -93,7 +88,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Damage while still invulnerable from the last hit only deals what exceeds that hit. Each
-	 * active effect hears of the hit; at no health the entity dies.
+	 * active effect hears of the hit; at no health the entity dies, and is removed unless its death
+	 * brought it back (the stand-in skips the death animation's ticks).
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -108,10 +104,15 @@ public abstract class LivingEntity extends Entity {
 			actuallyHurt(source, amount);
 		}
 		lastHurt = amount;
+		if (source.getEntity() instanceof LivingEntity)
+			lastHurtByMobTimestamp = tickCount;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			effect.getEffect().value().onMobHurt(this, effect.getAmplifier(), source, amount);
-		if (isDeadOrDying())
+		if (isDeadOrDying()) {
 			die(source);
+			if (isDeadOrDying())
+				remove(RemovalReason.KILLED);
+		}
 		return true;
 	}
 
@@ -120,7 +121,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		remove(RemovalReason.KILLED);
 	}
 
 	@Override
@@ -137,6 +137,29 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		tickEffects();
+		aiStep();
+	}
+
+	public void aiStep() {
+	}
+
+	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public int getLastHurtMobTimestamp() {
+		return lastHurtMobTimestamp;
+	}
+
+	public void setLastHurtMob(Entity entity) {
+		lastHurtMobTimestamp = tickCount;
+	}
+
+	public void jumpFromGround() {
+		Vec3 v = getDeltaMovement();
+		setDeltaMovement(new Vec3(v.x, 0.42, v.z));
 	}
 
 	protected void tickEffects() {

@@ -14,4 +14,6 @@ public class Items {
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
 	}
+
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 }

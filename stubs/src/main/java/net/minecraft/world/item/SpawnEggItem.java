@@ -4,7 +4,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -32,12 +33,9 @@ public class SpawnEggItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel().isClientSide())
 			return InteractionResult.SUCCESS;
-		Entity entity = getDefaultType().create(context.getLevel());
-		if (entity == null)
-			return InteractionResult.FAIL;
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		context.getLevel().addFreshEntity(entity);
+		if (getDefaultType().spawn((ServerLevel) context.getLevel(), pos, MobSpawnType.SPAWN_EGG) == null)
+			return InteractionResult.FAIL;
 		context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
 	}

@@ -204,4 +204,42 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			for (Direction d : Direction.values())
 				getBlockState(pos.relative(d)).handleNeighborChanged(this, pos.relative(d), state.getBlock(), pos, false);
 	}
+
+	/** Plays a sound: a server sends it to each player in its hearing range but the one who caused it. */
+	public void playSound(@Nullable net.minecraft.world.entity.player.Player except, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		if (sound != null && this instanceof net.minecraft.server.level.ServerLevel level)
+			for (net.minecraft.server.level.ServerPlayer p : level.players())
+				if (p != except && p.distanceToSqr(pos.getCenter()) < sound.getRange(volume) * sound.getRange(volume))
+					p.connection.send(new net.minecraft.network.protocol.game.ClientboundSoundPacket(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch));
+	}
+
+	/** Plays a sound on this client only; the stand-in plays no sound. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	private final net.minecraft.world.TickRateManager tickRateManager = new net.minecraft.world.TickRateManager();
+
+	public net.minecraft.world.TickRateManager tickRateManager() {
+		return tickRateManager;
+	}
+
+	/** A game event at pos: on a server, each vibration listener (entity or block entity, not the source) within its
+	 * radius that can receive it hears it. */
+	public void gameEvent(@Nullable Entity source, net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event, Vec3 pos) {
+		if (!(this instanceof net.minecraft.server.level.ServerLevel level))
+			return;
+		Map<Object, Vec3> listeners = new LinkedHashMap<>();
+		for (Entity e : entities)
+			if (!e.isRemoved())
+				listeners.put(e, e.position());
+		blockEntities.forEach((p, be) -> listeners.put(be, p.getCenter()));
+		listeners.forEach((o, at) -> {
+			if (o != source && o instanceof net.minecraft.world.level.gameevent.vibrations.VibrationSystem v) {
+				var user = v.getVibrationUser();
+				double d = at.distanceTo(pos);
+				if (d <= user.getListenerRadius() && user.canReceiveVibration(level, BlockPos.containing(pos), event, net.minecraft.world.level.gameevent.GameEvent.Context.of(source)))
+					user.onReceiveVibration(level, BlockPos.containing(pos), event, source, null, (float) d);
+			}
+		});
+	}
 }

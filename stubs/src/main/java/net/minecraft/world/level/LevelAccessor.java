@@ -41,4 +41,10 @@ public interface LevelAccessor extends BlockGetter {
 	}
 
 	void addParticle(net.minecraft.core.particles.ParticleOptions options, double x, double y, double z, double xd, double yd, double zd);
+
+	net.minecraft.util.RandomSource getRandom();
+
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
 }

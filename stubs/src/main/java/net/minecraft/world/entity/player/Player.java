@@ -55,4 +55,12 @@ public abstract class Player extends LivingEntity {
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			getItemBySlot(slot).inventoryTick(level(), this, slot.ordinal(), slot == EquipmentSlot.MAINHAND);
 	}
+
+	/** The player touches each entity that its box meets, reaching a little further sideways. */
+	@Override
+	public void aiStep() {
+		super.aiStep();
+		for (net.minecraft.world.entity.Entity e : level().getEntitiesOfClass(net.minecraft.world.entity.Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
+			e.playerTouch(this);
+	}
 }

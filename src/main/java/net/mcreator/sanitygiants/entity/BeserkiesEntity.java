@@ -1,0 +1,11 @@
+package net.mcreator.sanitygiants.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BeserkiesEntity extends Monster {
+	public BeserkiesEntity(EntityType<BeserkiesEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.sanitygiants.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DukclodaesEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_controlled = SynchedEntityData.defineId(DukclodaesEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_beam = SynchedEntityData.defineId(DukclodaesEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public DukclodaesEntity(EntityType<DukclodaesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_controlled, false);
+		builder.define(DATA_beam, false);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		tag.putBoolean("controlled", entityData.get(DATA_controlled));
+		tag.putBoolean("beam", entityData.get(DATA_beam));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		entityData.set(DATA_controlled, tag.getBoolean("controlled"));
+		entityData.set(DATA_beam, tag.getBoolean("beam"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.sanitygiants.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sanitygiants.procedures.TheplaguedundeadOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class PlaguemournedEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_flying = SynchedEntityData.defineId(PlaguemournedEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public PlaguemournedEntity(EntityType<PlaguemournedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_flying, false);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		tag.putBoolean("flying", entityData.get(DATA_flying));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		entityData.set(DATA_flying, tag.getBoolean("flying"));
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		TheplaguedundeadOnInitialEntitySpawnProcedure.execute(world, getX(), getY(), getZ());
+		return retval;
+	}
+
+	public String getTexture() {
+		return "plaguemourned";
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.sanitygiants.entity;
+
+import net.mcreator.sanitygiants.procedures.SGv2aEntityIsHurtProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
+
+public class SanityGiantv2Entity extends TamableAnimal {
+	public static final EntityDataAccessor<Integer> DATA_fire_power = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_healing = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_minigun = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_vA = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
+
+	public SanityGiantv2Entity(EntityType<SanityGiantv2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_fire_power, 0);
+		builder.define(DATA_healing, 0);
+		builder.define(DATA_minigun, false);
+		builder.define(DATA_vA, 0);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		tag.putInt("fire_power", entityData.get(DATA_fire_power));
+		tag.putInt("healing", entityData.get(DATA_healing));
+		tag.putBoolean("minigun", entityData.get(DATA_minigun));
+		tag.putInt("vA", entityData.get(DATA_vA));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		entityData.set(DATA_fire_power, tag.getInt("fire_power"));
+		entityData.set(DATA_healing, tag.getInt("healing"));
+		entityData.set(DATA_minigun, tag.getBoolean("minigun"));
+		entityData.set(DATA_vA, tag.getInt("vA"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		boolean hurt = super.hurt(source, amount);
+		SGv2aEntityIsHurtProcedure.execute(level(), getX(), getY(), getZ(), source, this);
+		return hurt;
+	}
+}
