@@ -1,7 +1,5 @@
 package net.mcreator.sanitygiants.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.sanitygiants.procedures.AmgaleniaOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -41,7 +39,7 @@ public class AmgaleniaEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		AmgaleniaOnInitialEntitySpawnProcedure.execute(this);
 		return retval;

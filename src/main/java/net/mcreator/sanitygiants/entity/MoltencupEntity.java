@@ -1,7 +1,5 @@
 package net.mcreator.sanitygiants.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.sanitygiants.procedures.MoltencupBoundingBoxScaleProcedure;
 import net.mcreator.sanitygiants.procedures.MoltencupOnInitialEntitySpawnProcedure;
 import net.minecraft.world.DifficultyInstance;
@@ -20,7 +18,7 @@ public class MoltencupEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		MoltencupOnInitialEntitySpawnProcedure.execute();
 		return retval;

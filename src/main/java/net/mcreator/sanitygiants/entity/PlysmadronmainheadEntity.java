@@ -1,7 +1,5 @@
 package net.mcreator.sanitygiants.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.sanitygiants.procedures.PlysmadronmainheadPlayerCollidesWithThisEntityProcedure;
 import net.mcreator.sanitygiants.procedures.PlysmadronmainheadoninitialentityspawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -43,7 +41,7 @@ public class PlysmadronmainheadEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		PlysmadronmainheadoninitialentityspawnProcedure.execute(world, this);
 		return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.sanitygiants.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.sanitygiants.procedures.RobotoidEntityIsHurtProcedure;
 import net.mcreator.sanitygiants.procedures.RobotoidOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -47,7 +45,7 @@ public class RobotoidEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		RobotoidOnInitialEntitySpawnProcedure.execute(this);
 		return retval;

@@ -1,7 +1,5 @@
 package net.mcreator.sanitygiants.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.sanitygiants.procedures.SerpentbodyOnEntityTickUpdateProcedure;
 import net.mcreator.sanitygiants.procedures.SerpentbodyOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -46,7 +44,7 @@ public class SerpentbodyEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		SerpentbodyOnInitialEntitySpawnProcedure.execute(world, getX(), getY(), getZ(), this);
 		return retval;

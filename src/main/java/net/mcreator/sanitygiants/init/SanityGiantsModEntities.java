@@ -68,61 +68,69 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class SanityGiantsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sanity_giants");
-	public static final DeferredHolder<EntityType<?>, EntityType<MoltencupEntity>> MOLTENCUP = register("moltencup", EntityType.Builder.<MoltencupEntity>of(MoltencupEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<LoopholesEntity>> LOOPHOLES = register("loopholes", EntityType.Builder.<LoopholesEntity>of(LoopholesEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlasmagaurdenEntity>> PLASMAGAURDEN = register("plasmagaurden", EntityType.Builder.<PlasmagaurdenEntity>of(PlasmagaurdenEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SanitygiantEntity>> SANITYGIANT = register("sanitygiant", EntityType.Builder.<SanitygiantEntity>of(SanitygiantEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<NormalgiantbulletEntity>> NORMALGIANTBULLET = register("normalgiantbullet", EntityType.Builder.<NormalgiantbulletEntity>of(NormalgiantbulletEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MountaintortoisEntity>> MOUNTAINTORTOIS = register("mountaintortois", EntityType.Builder.<MountaintortoisEntity>of(MountaintortoisEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<OreasporesEntity>> OREASPORES = register("oreaspores", EntityType.Builder.<OreasporesEntity>of(OreasporesEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlymadronheadsideEntity>> PLYMADRONHEADSIDE = register("plymadronheadside", EntityType.Builder.<PlymadronheadsideEntity>of(PlymadronheadsideEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PotionsEntity>> POTIONS = register("potions", EntityType.Builder.<PotionsEntity>of(PotionsEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DukclodaesEntity>> DUKCLODAES = register("dukclodaes", EntityType.Builder.<DukclodaesEntity>of(DukclodaesEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HydroCuprocylopseEntity>> HYDRO_CUPROCYLOPSE = register("hydro_cuprocylopse", EntityType.Builder.<HydroCuprocylopseEntity>of(HydroCuprocylopseEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlysmadronmainheadEntity>> PLYSMADRONMAINHEAD = register("plysmadronmainhead", EntityType.Builder.<PlysmadronmainheadEntity>of(PlysmadronmainheadEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<AnchoirheadEntity>> ANCHOIRHEAD = register("anchoirhead", EntityType.Builder.<AnchoirheadEntity>of(AnchoirheadEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<MoltencupEntity>> MOLTENCUP = mob("moltencup", MoltencupEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LoopholesEntity>> LOOPHOLES = projectile("loopholes", LoopholesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PlasmagaurdenEntity>> PLASMAGAURDEN = mob("plasmagaurden", PlasmagaurdenEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SanitygiantEntity>> SANITYGIANT = mob("sanitygiant", SanitygiantEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<NormalgiantbulletEntity>> NORMALGIANTBULLET = projectile("normalgiantbullet", NormalgiantbulletEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MountaintortoisEntity>> MOUNTAINTORTOIS = mob("mountaintortois", MountaintortoisEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<OreasporesEntity>> OREASPORES = projectile("oreaspores", OreasporesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PlymadronheadsideEntity>> PLYMADRONHEADSIDE = mob("plymadronheadside", PlymadronheadsideEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PotionsEntity>> POTIONS = projectile("potions", PotionsEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<DukclodaesEntity>> DUKCLODAES = mob("dukclodaes", DukclodaesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HydroCuprocylopseEntity>> HYDRO_CUPROCYLOPSE = mob("hydro_cuprocylopse", HydroCuprocylopseEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PlysmadronmainheadEntity>> PLYSMADRONMAINHEAD = mob("plysmadronmainhead", PlysmadronmainheadEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AnchoirheadEntity>> ANCHOIRHEAD = mob("anchoirhead", AnchoirheadEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<DuckEntity>> DUCK = register("duck", EntityType.Builder.<DuckEntity>of(DuckEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlysmadronEntity>> PLYSMADRON = register("plysmadron", EntityType.Builder.<PlysmadronEntity>of(PlysmadronEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MarabusEntity>> MARABUS = register("marabus", EntityType.Builder.<MarabusEntity>of(MarabusEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<InsanitytheoryEntity>> INSANITYTHEORY = register("insanitytheory", EntityType.Builder.<InsanitytheoryEntity>of(InsanitytheoryEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeserkiesEntity>> BESERKIES = register("beserkies", EntityType.Builder.<BeserkiesEntity>of(BeserkiesEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WhirloEntity>> WHIRLO = register("whirlo", EntityType.Builder.<WhirloEntity>of(WhirloEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HyblairEntity>> HYBLAIR = register("hyblair", EntityType.Builder.<HyblairEntity>of(HyblairEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<VacuumpointEntity>> VACUUMPOINT = register("vacuumpoint", EntityType.Builder.<VacuumpointEntity>of(VacuumpointEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SGv2aEntity>> S_GV_2A = register("s_gv_2a", EntityType.Builder.<SGv2aEntity>of(SGv2aEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SanityGiantv2Entity>> SANITY_GIANTV_2 = register("sanity_giantv_2", EntityType.Builder.<SanityGiantv2Entity>of(SanityGiantv2Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SeekinEntity>> SEEKIN = register("seekin", EntityType.Builder.<SeekinEntity>of(SeekinEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SeekinProjectileEntity>> SEEKIN_PROJECTILE = register("seekin_projectile", EntityType.Builder.<SeekinProjectileEntity>of(SeekinProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HellsasteroidEntity>> HELLSASTEROID = register("hellsasteroid", EntityType.Builder.<HellsasteroidEntity>of(HellsasteroidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<MoldingEntity>> MOLDING = register("molding", EntityType.Builder.<MoldingEntity>of(MoldingEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlasmaStumpEntity>> PLASMA_STUMP = register("plasma_stump", EntityType.Builder.<PlasmaStumpEntity>of(PlasmaStumpEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<TeehtEntity>> TEEHT = register("teeht", EntityType.Builder.<TeehtEntity>of(TeehtEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThePitchedEntity>> THE_PITCHED = register("the_pitched", EntityType.Builder.<ThePitchedEntity>of(ThePitchedEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PitchedboltEntity>> PITCHEDBOLT = register("pitchedbolt", EntityType.Builder.<PitchedboltEntity>of(PitchedboltEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RobotoidEntity>> ROBOTOID = register("robotoid", EntityType.Builder.<RobotoidEntity>of(RobotoidEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThebeastEntity>> THEBEAST = register("thebeast", EntityType.Builder.<ThebeastEntity>of(ThebeastEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FalsearmsEntity>> FALSEARMS = register("falsearms", EntityType.Builder.<FalsearmsEntity>of(FalsearmsEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PriestEntity>> PRIEST = register("priest", EntityType.Builder.<PriestEntity>of(PriestEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BrokenrobotoidsEntity>> BROKENROBOTOIDS = register("brokenrobotoids", EntityType.Builder.<BrokenrobotoidsEntity>of(BrokenrobotoidsEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CornjureEntity>> CORNJURE = register("cornjure", EntityType.Builder.<CornjureEntity>of(CornjureEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<AmgaleniaEntity>> AMGALENIA = register("amgalenia", EntityType.Builder.<AmgaleniaEntity>of(AmgaleniaEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SubmarineEntity>> SUBMARINE = register("submarine", EntityType.Builder.<SubmarineEntity>of(SubmarineEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CultistEntity>> CULTIST = register("cultist", EntityType.Builder.<CultistEntity>of(CultistEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<HauntedsubmarineEntity>> HAUNTEDSUBMARINE = register("hauntedsubmarine", EntityType.Builder.<HauntedsubmarineEntity>of(HauntedsubmarineEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SheperdsWyvernEntity>> SHEPERDS_WYVERN = register("sheperds_wyvern", EntityType.Builder.<SheperdsWyvernEntity>of(SheperdsWyvernEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<AlertHandEntity>> ALERT_HAND = register("alert_hand", EntityType.Builder.<AlertHandEntity>of(AlertHandEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WatchtowersEntity>> WATCHTOWERS = register("watchtowers", EntityType.Builder.<WatchtowersEntity>of(WatchtowersEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<InsanitytheoremEntity>> INSANITYTHEOREM = register("insanitytheorem", EntityType.Builder.<InsanitytheoremEntity>of(InsanitytheoremEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PointinglightEntity>> POINTINGLIGHT = register("pointinglight", EntityType.Builder.<PointinglightEntity>of(PointinglightEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CreationpillarEntity>> CREATIONPILLAR = register("creationpillar", EntityType.Builder.<CreationpillarEntity>of(CreationpillarEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SerpentbodyEntity>> SERPENTBODY = register("serpentbody", EntityType.Builder.<SerpentbodyEntity>of(SerpentbodyEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WorldSerpentEntity>> WORLD_SERPENT = register("world_serpent", EntityType.Builder.<WorldSerpentEntity>of(WorldSerpentEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BallenaOseaEntity>> BALLENA_OSEA = register("ballena_osea", EntityType.Builder.<BallenaOseaEntity>of(BallenaOseaEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<GatewayEntity>> GATEWAY = register("gateway", EntityType.Builder.<GatewayEntity>of(GatewayEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PlaguemournedEntity>> PLAGUEMOURNED = register("plaguemourned", EntityType.Builder.<PlaguemournedEntity>of(PlaguemournedEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<PlysmadronEntity>> PLYSMADRON = mob("plysmadron", PlysmadronEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MarabusEntity>> MARABUS = mob("marabus", MarabusEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<InsanitytheoryEntity>> INSANITYTHEORY = mob("insanitytheory", InsanitytheoryEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BeserkiesEntity>> BESERKIES = mob("beserkies", BeserkiesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WhirloEntity>> WHIRLO = mob("whirlo", WhirloEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HyblairEntity>> HYBLAIR = mob("hyblair", HyblairEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<VacuumpointEntity>> VACUUMPOINT = mob("vacuumpoint", VacuumpointEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SGv2aEntity>> S_GV_2A = mob("s_gv_2a", SGv2aEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SanityGiantv2Entity>> SANITY_GIANTV_2 = mob("sanity_giantv_2", SanityGiantv2Entity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SeekinEntity>> SEEKIN = mob("seekin", SeekinEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SeekinProjectileEntity>> SEEKIN_PROJECTILE = projectile("seekin_projectile", SeekinProjectileEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HellsasteroidEntity>> HELLSASTEROID = mob("hellsasteroid", HellsasteroidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MoldingEntity>> MOLDING = mob("molding", MoldingEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PlasmaStumpEntity>> PLASMA_STUMP = mob("plasma_stump", PlasmaStumpEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TeehtEntity>> TEEHT = mob("teeht", TeehtEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ThePitchedEntity>> THE_PITCHED = mob("the_pitched", ThePitchedEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PitchedboltEntity>> PITCHEDBOLT = projectile("pitchedbolt", PitchedboltEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RobotoidEntity>> ROBOTOID = mob("robotoid", RobotoidEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ThebeastEntity>> THEBEAST = mob("thebeast", ThebeastEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FalsearmsEntity>> FALSEARMS = mob("falsearms", FalsearmsEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PriestEntity>> PRIEST = mob("priest", PriestEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BrokenrobotoidsEntity>> BROKENROBOTOIDS = mob("brokenrobotoids", BrokenrobotoidsEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CornjureEntity>> CORNJURE = mob("cornjure", CornjureEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AmgaleniaEntity>> AMGALENIA = mob("amgalenia", AmgaleniaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SubmarineEntity>> SUBMARINE = mob("submarine", SubmarineEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CultistEntity>> CULTIST = mob("cultist", CultistEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HauntedsubmarineEntity>> HAUNTEDSUBMARINE = mob("hauntedsubmarine", HauntedsubmarineEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SheperdsWyvernEntity>> SHEPERDS_WYVERN = mob("sheperds_wyvern", SheperdsWyvernEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AlertHandEntity>> ALERT_HAND = mob("alert_hand", AlertHandEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WatchtowersEntity>> WATCHTOWERS = mob("watchtowers", WatchtowersEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<InsanitytheoremEntity>> INSANITYTHEOREM = mob("insanitytheorem", InsanitytheoremEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PointinglightEntity>> POINTINGLIGHT = mob("pointinglight", PointinglightEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CreationpillarEntity>> CREATIONPILLAR = mob("creationpillar", CreationpillarEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SerpentbodyEntity>> SERPENTBODY = mob("serpentbody", SerpentbodyEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WorldSerpentEntity>> WORLD_SERPENT = mob("world_serpent", WorldSerpentEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BallenaOseaEntity>> BALLENA_OSEA = mob("ballena_osea", BallenaOseaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GatewayEntity>> GATEWAY = mob("gateway", GatewayEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<PlaguemournedEntity>> PLAGUEMOURNED = mob("plaguemourned", PlaguemournedEntity::new);
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(name));
+	}
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> mob(String name, EntityType.EntityFactory<T> factory) {
+		return register(name, EntityType.Builder.of(factory, MobCategory.MONSTER));
+	}
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> projectile(String name, EntityType.EntityFactory<T> factory) {
+		return register(name, EntityType.Builder.of(factory, MobCategory.MISC).sized(0.5f, 0.5f));
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,191 @@
+package net.mcreator.sanitygiants.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sanitygiants.TestHost;
+import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
+import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
+import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+class EntitiesTest {
+	private final MinecraftServer server = TestHost.server();
+	private final ServerLevel level = server.overworld();
+	private final BlockPos pos = new BlockPos(0, 64, 0);
+	private final ServerPlayer player = TestHost.player(server, "Steve");
+
+	private <T extends Entity> T spawn(Supplier<EntityType<T>> type) {
+		return type.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	private DamageSource hit(Entity attacker) {
+		return new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), attacker);
+	}
+
+	@Test
+	void plysmadronShrugsOffMeleeFromBelowTakesArrowsAndDiesSlowly() {
+		PlysmadronEntity p = spawn(SanityGiantsModEntities.PLYSMADRON);
+		Arrow arrow = EntityType.ARROW.create(level);
+		arrow.setOwner(player);
+		arrow.setPos(-1, 65, 0.5);
+		arrow.setDeltaMovement(new Vec3(1.5, 0, 0));
+		level.addFreshEntity(arrow);
+		TestHost.tick(server, 1);
+		assertEquals(297, p.getHealth());
+		p.hurt(hit(player), 10);
+		assertEquals(297, p.getHealth());
+		p.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC_KILL)), 1000);
+		assertTrue(p.isNoAi() && p.isAlive());
+		assertEquals(5, p.getEntityData().get(PlysmadronEntity.ANIM));
+		TestHost.tick(server, 124);
+		assertFalse(p.isRemoved());
+		TestHost.tick(server, 1);
+		assertTrue(p.isRemoved());
+	}
+
+	@Test
+	void hydroPhaseSetsWindSpeedAndArmourAndThemeTurnsTheWind() {
+		HydroCuprocylopseEntity h = spawn(SanityGiantsModEntities.HYDRO_CUPROCYLOPSE);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_phase, 2);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_theme, 99);
+		TestHost.tick(server, 1);
+		assertEquals(3, h.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather);
+		assertEquals(0.25, h.getAttributeValue(Attributes.MOVEMENT_SPEED));
+		assertEquals(12, h.getAttributeValue(Attributes.ARMOR));
+		assertEquals(Direction.EAST, SanityGiantsModVariables.WorldVariables.get(level).wind_direction);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_phase, 3);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_theme, 399);
+		TestHost.tick(server, 1);
+		assertEquals(1, h.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather);
+		assertEquals(0, h.getAttributeValue(Attributes.MOVEMENT_SPEED));
+		assertEquals(Direction.SOUTH, SanityGiantsModVariables.WorldVariables.get(level).wind_direction);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_phase, 1);
+		h.getEntityData().set(HydroCuprocylopseEntity.DATA_theme, 600);
+		TestHost.tick(server, 1);
+		assertEquals(0, h.getEntityData().get(HydroCuprocylopseEntity.DATA_theme));
+		assertEquals(0.5, h.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather);
+	}
+
+	@Test
+	void huntmateLosesAttitudeWhenHitAndHuntsWhomItHates() {
+		ThebeastEntity beast = spawn(SanityGiantsModEntities.THEBEAST);
+		player.setPos(3, 64, 0);
+		SanityGiantsModVariables.MapVariables vars = SanityGiantsModVariables.MapVariables.get(level);
+		beast.hurt(hit(player), 1);
+		assertEquals(-0.5, vars.huntmate_attitude);
+		TestHost.tick(server, 1);
+		assertEquals(null, beast.getTarget());
+		vars.huntmate_attitude = -2.5;
+		vars.name = "Steve";
+		vars.beastman_impression = "\nSteve";
+		TestHost.tick(server, 1);
+		assertSame(player, beast.getTarget());
+		assertTrue(beast.isAggressive() && !beast.getNavigation().isDone());
+	}
+
+	@Test
+	void serpentSegmentsNumberLinkAndStopAt45() {
+		SerpentbodyEntity a = spawn(SanityGiantsModEntities.SERPENTBODY);
+		a.getEntityData().set(SerpentbodyEntity.DATA_count, 43);
+		SerpentbodyEntity b = spawn(SanityGiantsModEntities.SERPENTBODY);
+		SerpentbodyEntity c = spawn(SanityGiantsModEntities.SERPENTBODY);
+		assertEquals(44, b.getEntityData().get(SerpentbodyEntity.DATA_count));
+		assertEquals(a.getStringUUID(), b.getEntityData().get(SerpentbodyEntity.DATA_serpentid));
+		assertEquals(56, b.getHealth());
+		assertEquals(45, c.getEntityData().get(SerpentbodyEntity.DATA_count));
+		assertEquals(b.getStringUUID(), c.getEntityData().get(SerpentbodyEntity.DATA_serpentid));
+		TestHost.tick(server, 1);
+		assertTrue(a.isRemoved() && c.isRemoved());
+		TestHost.tick(server, 19);
+		assertEquals(2, level.getEntitiesOfClass(SerpentbodyEntity.class, AABB.ofSize(pos.getCenter(), 2, 4, 2)).size());
+	}
+
+	@Test
+	void vacuumPointClearsBlocksAroundItAndIsGoneAtSizeTen() {
+		for (BlockPos at : new BlockPos[] { pos.offset(1, 3, -1), pos.offset(0, -3, 0), pos.offset(2, 0, 0), pos.above(4) })
+			level.setBlock(at, Blocks.STONE.defaultBlockState(), 3);
+		VacuumpointEntity v = spawn(SanityGiantsModEntities.VACUUMPOINT);
+		TestHost.tick(server, 1);
+		assertTrue(level.isEmptyBlock(pos.offset(1, 3, -1)) && level.isEmptyBlock(pos.offset(0, -3, 0)));
+		assertFalse(level.isEmptyBlock(pos.offset(2, 0, 0)) || level.isEmptyBlock(pos.above(4)));
+		assertTrue(v.getHealth() < 20);
+		v.getEntityData().set(VacuumpointEntity.DATA_size, 2);
+		TestHost.tick(server, 1);
+		assertTrue(level.isEmptyBlock(pos.offset(2, 0, 0)) && level.isEmptyBlock(pos.above(4)));
+		v.getEntityData().set(VacuumpointEntity.DATA_size, 10);
+		TestHost.tick(server, 1);
+		assertTrue(v.isRemoved());
+	}
+
+	@Test
+	void robotoidBreaksAtEightHealthOrLess() {
+		RobotoidEntity r = spawn(SanityGiantsModEntities.ROBOTOID);
+		r.hurt(hit(player), 11);
+		assertFalse(r.getEntityData().get(RobotoidEntity.DATA_broken));
+		r.hurt(hit(player), 12);
+		assertTrue(r.getEntityData().get(RobotoidEntity.DATA_broken));
+	}
+
+	@Test
+	void amgaleniaAndRobotoidDrawASkinOnFirstSpawn() {
+		Set<Integer> amgalenia = new HashSet<>(), robotoid = new HashSet<>();
+		for (int i = 0; i < 150; i++) {
+			amgalenia.add(spawn(SanityGiantsModEntities.AMGALENIA).getEntityData().get(AmgaleniaEntity.DATA_skin));
+			robotoid.add(spawn(SanityGiantsModEntities.ROBOTOID).getEntityData().get(RobotoidEntity.DATA_skin));
+		}
+		assertEquals(Set.of(0, 1, 2, 3), amgalenia);
+		assertEquals(Set.of(0, 1, 2), robotoid);
+	}
+
+	@Test
+	void pitchedStopsListeningAfterMoreThanFiveDragShots() {
+		ThePitchedEntity pitched = spawn(SanityGiantsModEntities.THE_PITCHED);
+		for (int i = 0; i < 4; i++)
+			level.gameEvent(player, GameEvent.STEP, pitched.position());
+		assertEquals(6, pitched.getEntityData().get(ThePitchedEntity.DATA_drag_shots));
+		assertFalse(pitched.getEntityData().get(ThePitchedEntity.DATA_listening));
+		assertEquals(150, pitched.getHealth());
+	}
+
+	@Test
+	void plaguedUndeadCallsItsHorde() {
+		spawn(SanityGiantsModEntities.PLAGUEMOURNED);
+		long undead = level.getAllEntities().stream().filter(e -> e.getType().is(EntityTypeTags.UNDEAD)).count();
+		assertTrue(undead == 6 || undead == 7);
+	}
+
+	@Test
+	void endFireHurtsTheUndeadOnly() {
+		level.setBlock(pos, SanityGiantsModBlocks.ENDFIRE.get().defaultBlockState(), 3);
+		LivingEntity zombie = EntityType.ZOMBIE.spawn(level, pos, MobSpawnType.MOB_SUMMONED), cow = EntityType.COW.spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+		TestHost.tick(server, 1);
+		assertEquals(19.5, zombie.getHealth());
+		assertEquals(20, cow.getHealth());
+	}
+}
