@@ -127,6 +127,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void mainHeadCarriesWhoTouchesItForFortyTicks() {
+		PlysmadronmainheadEntity head = spawn(SanityGiantsModEntities.PLYSMADRONMAINHEAD);
+		player.setPos(0.5, 64, 1.5);
+		TestHost.tick(server, 1);
+		assertSame(head, player.getVehicle());
+		TestHost.tick(server, 39);
+		assertEquals(null, player.getVehicle());
+	}
+
+	@Test
 	void vacuumPointClearsBlocksAroundItAndIsGoneAtSizeTen() {
 		for (BlockPos at : new BlockPos[] { pos.offset(1, 3, -1), pos.offset(0, -3, 0), pos.offset(2, 0, 0), pos.above(4) })
 			level.setBlock(at, Blocks.STONE.defaultBlockState(), 3);

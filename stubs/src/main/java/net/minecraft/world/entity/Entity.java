@@ -2,8 +2,6 @@
 // a motion and an id, ticked by its level.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -127,10 +125,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void moveTo(Vec3 pos) {
 		moveTo(pos.x, pos.y, pos.z, yRot, 0);
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {

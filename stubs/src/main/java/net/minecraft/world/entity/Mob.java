@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -96,15 +95,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
-		tag.putBoolean("NoAI", noAi);
-	}
-
-	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
-		noAi = tag.getBoolean("NoAI");
 	}
 }
