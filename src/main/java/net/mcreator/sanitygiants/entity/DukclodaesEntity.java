@@ -24,14 +24,14 @@ public class DukclodaesEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putBoolean("controlled", entityData.get(DATA_controlled));
 		tag.putBoolean("beam", entityData.get(DATA_beam));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_controlled, tag.getBoolean("controlled"));
 		entityData.set(DATA_beam, tag.getBoolean("beam"));

@@ -24,14 +24,14 @@ public class HyblairEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putBoolean("spin", entityData.get(DATA_spin));
 		tag.putBoolean("summon", entityData.get(DATA_summon));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_spin, tag.getBoolean("spin"));
 		entityData.set(DATA_summon, tag.getBoolean("summon"));

@@ -36,7 +36,7 @@ public class HydroCuprocylopseEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putInt("ANIM", entityData.get(ANIM));
 		tag.putInt("phase", entityData.get(DATA_phase));
@@ -47,7 +47,7 @@ public class HydroCuprocylopseEntity extends Monster {
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(ANIM, tag.getInt("ANIM"));
 		entityData.set(DATA_phase, tag.getInt("phase"));

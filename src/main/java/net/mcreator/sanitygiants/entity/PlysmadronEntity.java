@@ -27,14 +27,14 @@ public class PlysmadronEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putInt("ANIM", entityData.get(ANIM));
 		tag.putInt("backuphp", entityData.get(DATA_backuphp));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(ANIM, tag.getInt("ANIM"));
 		entityData.set(DATA_backuphp, tag.getInt("backuphp"));

@@ -31,14 +31,14 @@ public class RobotoidEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putInt("skin", entityData.get(DATA_skin));
 		tag.putBoolean("broken", entityData.get(DATA_broken));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_skin, tag.getInt("skin"));
 		entityData.set(DATA_broken, tag.getBoolean("broken"));

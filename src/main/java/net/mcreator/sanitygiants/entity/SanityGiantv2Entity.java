@@ -30,7 +30,7 @@ public class SanityGiantv2Entity extends TamableAnimal {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putInt("fire_power", entityData.get(DATA_fire_power));
 		tag.putInt("healing", entityData.get(DATA_healing));
@@ -39,7 +39,7 @@ public class SanityGiantv2Entity extends TamableAnimal {
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_fire_power, tag.getInt("fire_power"));
 		entityData.set(DATA_healing, tag.getInt("healing"));

@@ -30,14 +30,14 @@ public class SerpentbodyEntity extends Monster {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putInt("count", entityData.get(DATA_count));
 		tag.putString("serpentid", entityData.get(DATA_serpentid));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_count, tag.getInt("count"));
 		entityData.set(DATA_serpentid, tag.getString("serpentid"));

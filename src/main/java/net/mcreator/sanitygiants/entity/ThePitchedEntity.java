@@ -32,14 +32,14 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		tag.putBoolean("listening", entityData.get(DATA_listening));
 		tag.putInt("drag_shots", entityData.get(DATA_drag_shots));
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_listening, tag.getBoolean("listening"));
 		entityData.set(DATA_drag_shots, tag.getInt("drag_shots"));
