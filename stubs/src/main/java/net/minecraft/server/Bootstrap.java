@@ -24,6 +24,7 @@ public class Bootstrap {
 		init(net.neoforged.neoforge.common.NeoForgeMod.class);
 		init(MobEffects.class);
 		init(ParticleTypes.class);
+		init(net.minecraft.world.entity.EntityType.class);
 		init(NeoForgeRegistries.class);
 		init(ParticleTypes.class);
 		init(Items.class);
