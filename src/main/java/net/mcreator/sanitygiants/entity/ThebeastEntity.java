@@ -3,11 +3,14 @@ package net.mcreator.sanitygiants.entity;
 import net.mcreator.sanitygiants.procedures.HuntmatehatesProcedure;
 import net.mcreator.sanitygiants.procedures.ThebeastEntityIsHurtProcedure;
 import net.mcreator.sanitygiants.procedures.ThebeastOnEntityTickUpdateProcedure;
+import net.mcreator.sanitygiants.procedures.ThebeastRightclickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -51,6 +54,13 @@ public class ThebeastEntity extends Monster {
 	public void baseTick() {
 		super.baseTick();
 		ThebeastOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		super.mobInteract(sourceentity, hand);
+		ThebeastRightclickedOnEntityProcedure.execute(level(), getX(), getY(), getZ(), this, sourceentity);
+		return InteractionResult.sidedSuccess(level().isClientSide());
 	}
 
 	@Override

@@ -15,12 +15,14 @@ import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
+import net.mcreator.sanitygiants.world.inventory.FriendornotMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -107,6 +109,17 @@ class EntitiesTest {
 		TestHost.tick(server, 1);
 		assertSame(player, beast.getTarget());
 		assertTrue(beast.isAggressive() && !beast.getNavigation().isDone());
+	}
+
+	@Test
+	void huntmatesFirstTalkEndsInFriendship() {
+		ThebeastEntity beast = spawn(SanityGiantsModEntities.THEBEAST);
+		SanityGiantsModVariables.MapVariables vars = SanityGiantsModVariables.MapVariables.get(level);
+		vars.name = "Steve";
+		beast.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals("Shall I be a friend of yours?", vars.beast_dialog);
+		assertEquals(1.1, vars.huntmate_attitude, 1e-9);
+		assertTrue(player.containerMenu instanceof FriendornotMenu);
 	}
 
 	@Test
