@@ -14,11 +14,13 @@ import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
+import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.init.SanityGiantsModMenus;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModPotions;
 import net.mcreator.sanitygiants.init.SanityGiantsModSounds;
+import net.mcreator.sanitygiants.init.SanityGiantsModTabs;
 import net.mcreator.sanitygiants.network.GuidehomemenuButtonMessage;
 import net.mcreator.sanitygiants.network.MenuStateUpdateMessage;
 import net.mcreator.sanitygiants.network.PathsButtonMessage;
@@ -50,9 +52,11 @@ public class SanityGiantsMod {
 		SanityGiantsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		SanityGiantsModBlocks.REGISTRY.register(modEventBus);
 		SanityGiantsModBlockEntities.REGISTRY.register(modEventBus);
+		SanityGiantsModItems.REGISTRY.register(modEventBus);
 		SanityGiantsModFluids.REGISTRY.register(modEventBus);
 		SanityGiantsModFluidTypes.REGISTRY.register(modEventBus);
 		SanityGiantsModMenus.REGISTRY.register(modEventBus);
+		SanityGiantsModTabs.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

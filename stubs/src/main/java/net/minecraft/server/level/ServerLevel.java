@@ -2,6 +2,10 @@
 // entity ticks are wrapped in EntityTickEvent.Pre and Post.
 package net.minecraft.server.level;
 
+import java.util.UUID;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.entity.player.Player;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,5 +91,24 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 				sent++;
 			}
 		return sent;
+	}
+
+	/** The nearest player within that distance (any distance when negative), or null. */
+	public Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (ServerPlayer p : players())
+			if (p.distanceToSqr(new Vec3(x, y, z)) < best && !(creativePlayers && p.gameMode.getGameModeForPlayer() == GameType.CREATIVE)) {
+				best = p.distanceToSqr(new Vec3(x, y, z));
+				nearest = p;
+			}
+		return nearest;
+	}
+
+	public Entity getEntity(UUID uuid) {
+		for (Entity e : getAllEntities())
+			if (e.getUUID().equals(uuid))
+				return e;
+		return null;
 	}
 }

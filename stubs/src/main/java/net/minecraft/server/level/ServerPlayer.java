@@ -2,6 +2,8 @@
 // its connection and game mode.
 package net.minecraft.server.level;
 
+import net.minecraft.world.level.Level;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.core.BlockPos;
@@ -89,5 +91,17 @@ public class ServerPlayer extends Player {
 
 	public void doCloseContainer() {
 		super.closeContainer();
+	}
+
+	private BlockPos respawnPosition;
+	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
+
+	/** The bed or anchor the player respawns at, or null for the world spawn. */
+	public BlockPos getRespawnPosition() {
+		return respawnPosition;
+	}
+
+	public ResourceKey<Level> getRespawnDimension() {
+		return respawnDimension;
 	}
 }

@@ -27,4 +27,10 @@ public class ServerGamePacketListenerImpl {
 	public List<Packet<?>> getSentPackets() {
 		return sent;
 	}
+
+	/** Moves the player to the place and turns it (the client follows). */
+	public void teleport(double x, double y, double z, float yRot, float xRot) {
+		player.moveTo(x, y, z, yRot, xRot);
+		player.setXRot(xRot);
+	}
 }

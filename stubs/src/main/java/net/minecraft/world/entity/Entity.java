@@ -2,6 +2,8 @@
 // a motion and an id, ticked by its level.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -312,5 +314,51 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setOnGround(boolean onGround) {
 		this.onGround = onGround;
+	}
+
+	private float xRot;
+	private boolean invisible;
+	private Component customName;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector along which the entity looks, from its yaw and pitch. */
+	public Vec3 getLookAngle() {
+		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+	}
+
+	/** Turns the entity so that, from the anchor, it looks at the target. */
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 d = target.subtract(anchor.apply(this));
+		setXRot((float) -Math.toDegrees(Math.atan2(d.y, Math.sqrt(d.x * d.x + d.z * d.z))));
+		setYRot((float) Math.toDegrees(Math.atan2(d.z, d.x)) - 90);
+	}
+
+	/** The horizontal side the entity faces. */
+	public Direction getDirection() {
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	public void setInvisible(boolean invisible) {
+		this.invisible = invisible;
+	}
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		moveTo(x, y, z, yRot, xRot);
 	}
 }

@@ -14,12 +14,19 @@ public class LightningBolt extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (tickCount == 1 && !level().isClientSide())
+		if (tickCount == 1 && !level().isClientSide() && !visualOnly)
 			for (LivingEntity e : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().inflate(3))) {
 				e.igniteForSeconds(8);
 				e.hurt(new DamageSource(level().holderOrThrow(DamageTypes.LIGHTNING_BOLT)), 5);
 			}
 		if (tickCount > 2)
 			discard();
+	}
+
+	private boolean visualOnly;
+
+	/** A visual-only bolt hurts and burns nothing. */
+	public void setVisualOnly(boolean visualOnly) {
+		this.visualOnly = visualOnly;
 	}
 }

@@ -76,4 +76,27 @@ public abstract class Player extends LivingEntity {
 		for (net.minecraft.world.entity.Entity e : level().getEntitiesOfClass(net.minecraft.world.entity.Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this))
 			e.playerTouch(this);
 	}
+
+	public int experienceLevel;
+	public int totalExperience;
+	public float experienceProgress;
+
+	/** Adds points, passing to the next levels as each fills up. */
+	public void giveExperiencePoints(int points) {
+		totalExperience += points;
+		experienceProgress += (float) points / getXpNeededForNextLevel();
+		while (experienceProgress >= 1) {
+			experienceProgress = (experienceProgress - 1) * getXpNeededForNextLevel();
+			giveExperienceLevels(1);
+			experienceProgress /= getXpNeededForNextLevel();
+		}
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
+	}
+
+	public int getXpNeededForNextLevel() {
+		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
+	}
 }

@@ -17,4 +17,6 @@ public class Blocks {
 	}
 
 	public static final Block JUKEBOX = register("jukebox", new Block(BlockBehaviour.Properties.of()));
+
+	public static final Block WATER_CAULDRON = register("water_cauldron", new Block(BlockBehaviour.Properties.of()));
 }

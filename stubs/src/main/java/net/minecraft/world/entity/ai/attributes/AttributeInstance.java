@@ -67,4 +67,13 @@ public class AttributeInstance {
 				value *= 1 + m.amount();
 		return attribute.value().sanitizeValue(value);
 	}
+
+	public boolean hasModifier(ResourceLocation id) {
+		return modifiers.containsKey(id);
+	}
+
+	/** The stand-in saves no attributes, so a permanent modifier is kept as a transient one is. */
+	public void addPermanentModifier(AttributeModifier modifier) {
+		addTransientModifier(modifier);
+	}
 }
