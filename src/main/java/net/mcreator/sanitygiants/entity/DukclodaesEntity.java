@@ -1,11 +1,15 @@
 package net.mcreator.sanitygiants.entity;
 
+import net.mcreator.sanitygiants.procedures.DukclodaesRightclickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class DukclodaesEntity extends Monster {
@@ -35,5 +39,11 @@ public class DukclodaesEntity extends Monster {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_controlled, tag.getBoolean("controlled"));
 		entityData.set(DATA_beam, tag.getBoolean("beam"));
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		DukclodaesRightclickedOnEntityProcedure.execute(this, sourceentity.getItemInHand(hand));
+		return InteractionResult.sidedSuccess(level().isClientSide());
 	}
 }

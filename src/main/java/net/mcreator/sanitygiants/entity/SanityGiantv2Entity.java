@@ -1,13 +1,19 @@
 package net.mcreator.sanitygiants.entity;
 
+import net.mcreator.sanitygiants.procedures.PowerslidermovesProcedure;
 import net.mcreator.sanitygiants.procedures.SGv2aEntityIsHurtProcedure;
+import net.mcreator.sanitygiants.procedures.SanitygiantV2RightClickedOnEntityProcedure;
+import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SanityGiantv2Entity extends TamableAnimal {
@@ -52,5 +58,19 @@ public class SanityGiantv2Entity extends TamableAnimal {
 		boolean hurt = super.hurt(source, amount);
 		SGv2aEntityIsHurtProcedure.execute(level(), getX(), getY(), getZ(), source, this);
 		return hurt;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		SanitygiantV2RightClickedOnEntityProcedure.execute(level(), getX(), getY(), getZ(), this, sourceentity, sourceentity.getItemInHand(hand));
+		return InteractionResult.sidedSuccess(level().isClientSide());
+	}
+
+	/** While its owner has the Tanksettings menu open, the giant follows the menu's power slider. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (getOwner() instanceof Player owner && owner.containerMenu instanceof TanksettingsMenu)
+			PowerslidermovesProcedure.execute(owner, this);
 	}
 }

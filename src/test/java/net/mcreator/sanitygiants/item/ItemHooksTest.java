@@ -1,16 +1,23 @@
 package net.mcreator.sanitygiants.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.sanitygiants.TestHost;
+import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
+import net.mcreator.sanitygiants.init.SanityGiantsModItems;
+import net.mcreator.sanitygiants.init.SanityGiantsModTabs;
+import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
+import net.mcreator.sanitygiants.world.inventory.GuidehomemenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -19,6 +26,7 @@ import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -62,5 +70,90 @@ class ItemHooksTest {
 				new ClientboundSetSubtitleTextPacket(Component.literal("made by lanternmoss")))));
 		TestHost.tick(server, 150);
 		assertTrue(player.connection.getSentPackets().contains(new ClientboundSetTitleTextPacket(Component.literal("witness IT"))));
+	}
+
+	private static SanityGiantsModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getData(SanityGiantsModVariables.PLAYER_VARIABLES);
+	}
+
+	private static void useOn(ServerPlayer player, BlockPos pos) {
+		player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+	}
+
+	@Test
+	void soapOnAWaterCauldronRoundsSanityAndWashes() {
+		ServerPlayer player = holding(TestHost.server(), new ItemStack(SanityGiantsModItems.SOAP.get()));
+		player.getAttribute(SanityGiantsModAttributes.SANITY).setBaseValue(2.6);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		useOn(player, pos);
+		assertEquals(2.6, player.getAttribute(SanityGiantsModAttributes.SANITY).getBaseValue());
+		player.level().setBlock(pos, Blocks.WATER_CAULDRON.defaultBlockState(), 3);
+		useOn(player, pos);
+		assertEquals(3, player.getAttribute(SanityGiantsModAttributes.SANITY).getBaseValue());
+		assertTrue(vars(player).washed);
+	}
+
+	private static String dawnTitle(ServerPlayer player, double x) {
+		player.setPos(x, 64, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SanityGiantsModItems.DAWN.get()));
+		player.connection.sent.clear();
+		player.drop(false);
+		return player.connection.sent.stream().filter(p -> p instanceof ClientboundSetTitleTextPacket).map(p -> ((ClientboundSetTitleTextPacket) p).text().getString()).findFirst().get();
+	}
+
+	@Test
+	void dawnDroppedTellsHowNearTheRiftIs() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = TestHost.player(server, "p");
+		SanityGiantsModVariables.MapVariables.get(server.overworld()).PredictX = 100;
+		assertEquals("rift found", dawnTitle(player, 10));
+		assertEquals(3, player.experienceLevel);
+		assertEquals("closer", dawnTitle(player, -60));
+		assertEquals("\u00a7kfar", dawnTitle(player, -200));
+	}
+
+	@Test
+	void unbornDollSendsToTheFartherOfSpawnAndAnchor() {
+		MinecraftServer server = TestHost.server();
+		ItemStack doll = new ItemStack(SanityGiantsModItems.UNBORN_DOLL.get());
+		ServerPlayer player = holding(server, doll);
+		for (int x : new int[] { 100, 10 }) {
+			player.setPos(x, 64, 0);
+			doll.use(player.level(), player, InteractionHand.MAIN_HAND);
+			TestHost.tick(server, 58);
+			assertEquals(x, player.getX());
+			TestHost.tick(server, 1);
+		}
+		assertEquals(new Vec3(100, 64, 0), player.position());
+		assertEquals(2, doll.getDamageValue());
+	}
+
+	@Test
+	void controllerHitStoresTheTarget() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = holding(server, new ItemStack(SanityGiantsModItems.CONTROLLER.get())), target = TestHost.player(server, "t");
+		player.getMainHandItem().hurtEnemy(target, player);
+		assertEquals(target.getStringUUID(), vars(player).controlled);
+	}
+
+	@Test
+	void guidebookOpensGuidehomemenu() {
+		ServerPlayer player = holding(TestHost.server(), new ItemStack(SanityGiantsModItems.GUIDEBOOK.get()));
+		player.setPos(5, 64, 7);
+		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(new BlockPos(5, 64, 7), assertInstanceOf(GuidehomemenuMenu.class, player.containerMenu).pos);
+	}
+
+	private static boolean lists(Supplier<CreativeModeTab> tab, int size, Supplier<? extends net.minecraft.world.item.Item> item) {
+		tab.get().buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		return tab.get().getDisplayItems().size() == size && tab.get().getDisplayItems().stream().anyMatch(s -> s.getItem() == item.get());
+	}
+
+	@Test
+	void eachTabListsItsItems() {
+		TestHost.server();
+		assertTrue(lists(SanityGiantsModTabs.HOSTROOM, 85, SanityGiantsModItems.PIRIX_INGOT));
+		assertTrue(lists(SanityGiantsModTabs.GIANTS, 38, SanityGiantsModItems.MUSICDISCEND));
+		assertTrue(lists(SanityGiantsModTabs.PITCHED, 27, SanityGiantsModItems.CULTUNIFORM_CHESTPLATE));
 	}
 }
