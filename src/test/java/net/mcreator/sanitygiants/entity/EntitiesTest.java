@@ -14,13 +14,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
+import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
+import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +33,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
@@ -197,5 +202,20 @@ class EntitiesTest {
 		TestHost.tick(server, 1);
 		assertEquals(19.5, zombie.getHealth());
 		assertEquals(20, cow.getHealth());
+	}
+
+	@Test
+	void giantIsTamedTakesBatteriesAndFollowsThePowerSlider() {
+		SanityGiantv2Entity giant = spawn(SanityGiantsModEntities.SANITY_GIANTV_2);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SanityGiantsModItems.GIANTBATTERY.get(), 2));
+		Minecraft.getInstance().keysDown.add(340);
+		giant.interact(player, InteractionHand.MAIN_HAND);
+		Minecraft.getInstance().keysDown.remove(340);
+		assertTrue(giant.isTame());
+		assertEquals(1, giant.getEntityData().get(SanityGiantv2Entity.DATA_fire_power));
+		assertEquals(1, player.getMainHandItem().getCount());
+		((TanksettingsMenu) player.containerMenu).getMenuState().put("2:power", 7.0);
+		TestHost.tick(server, 1);
+		assertEquals(7, giant.getEntityData().get(SanityGiantv2Entity.DATA_healing));
 	}
 }
