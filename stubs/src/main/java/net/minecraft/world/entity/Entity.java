@@ -361,4 +361,23 @@ public abstract class Entity extends AttachmentHolder {
 	public void teleportTo(double x, double y, double z) {
 		moveTo(x, y, z, yRot, xRot);
 	}
+
+	private boolean shiftKeyDown;
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	/** In water: the block at the entity's feet is a liquid. */
+	public boolean isInWater() {
+		return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).getBlock() instanceof LiquidBlock;
+	}
+
+	public boolean isInWaterOrBubble() {
+		return isInWater();
+	}
 }

@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
 				.add(Attributes.ARMOR_TOUGHNESS).add(Attributes.SCALE).add(Attributes.GRAVITY).add(Attributes.OXYGEN_BONUS).add(Attributes.BURNING_TIME)
-				.add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.ATTACK_KNOCKBACK).add(net.neoforged.neoforge.common.NeoForgeMod.SWIM_SPEED);
+				.add(Attributes.MOVEMENT_EFFICIENCY).add(Attributes.ATTACK_KNOCKBACK).add(net.neoforged.neoforge.common.NeoForgeMod.SWIM_SPEED).add(net.neoforged.neoforge.common.NeoForgeMod.NAMETAG_DISTANCE);
 	}
 
 	public AttributeMap getAttributes() {
@@ -270,8 +270,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** The arm swings; the held item's swing hook may cancel it. */
 	public void swing(InteractionHand hand) {
+		swinging = true;
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty())
 			stack.onEntitySwing(this, hand);
 	}
+
+	public boolean swinging;
 }

@@ -242,4 +242,19 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			}
 		});
 	}
+
+	/** The height above the column's highest block (the bottom of the world when it is empty). */
+	@Override
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z)
+				top = Math.max(top, pos.getY() + 1);
+		return top;
+	}
+
+	/** Day from dawn (time 0) to dusk (13000), each day 24000 ticks. */
+	public boolean isDay() {
+		return dayTime() % 24000 < 13000;
+	}
 }

@@ -47,4 +47,10 @@ public interface LevelAccessor extends BlockGetter {
 	default boolean isEmptyBlock(BlockPos pos) {
 		return getBlockState(pos).isAir();
 	}
+
+	default long dayTime() {
+		return getLevelData().getDayTime();
+	}
+
+	int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }
