@@ -1,9 +1,11 @@
 package net.mcreator.sanitygiants.entity;
 
+import net.mcreator.sanitygiants.procedures.DukclodaesPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
@@ -11,6 +13,7 @@ import net.minecraft.world.level.Level;
 public class DukclodaesEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_controlled = SynchedEntityData.defineId(DukclodaesEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_beam = SynchedEntityData.defineId(DukclodaesEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public DukclodaesEntity(EntityType<DukclodaesEntity> type, Level world) {
 		super(type, world);
@@ -35,5 +38,12 @@ public class DukclodaesEntity extends Monster {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_controlled, tag.getBoolean("controlled"));
 		entityData.set(DATA_beam, tag.getBoolean("beam"));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide())
+			animationState0.animateWhen(DukclodaesPlaybackConditionProcedure.execute(this), tickCount);
 	}
 }

@@ -1,10 +1,16 @@
 package net.mcreator.sanitygiants.entity;
 
 import net.mcreator.sanitygiants.procedures.HydroCuprocylopseOnEntityTickUpdateProcedure;
+import net.mcreator.sanitygiants.procedures.HydroCuprocylopsePhase1animationProcedure;
+import net.mcreator.sanitygiants.procedures.HydroCuprocylopselazerConditionProcedure;
+import net.mcreator.sanitygiants.procedures.HydroCuproimmobileProcedure;
+import net.mcreator.sanitygiants.procedures.HydroCuprophase2Procedure;
+import net.mcreator.sanitygiants.procedures.HydroCuprophase3Procedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -19,6 +25,11 @@ public class HydroCuprocylopseEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_gas = SynchedEntityData.defineId(HydroCuprocylopseEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_shots = SynchedEntityData.defineId(HydroCuprocylopseEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_lazer = SynchedEntityData.defineId(HydroCuprocylopseEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState animationState4 = new AnimationState();
 
 	public HydroCuprocylopseEntity(EntityType<HydroCuprocylopseEntity> type, Level world) {
 		super(type, world);
@@ -60,6 +71,13 @@ public class HydroCuprocylopseEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (level().isClientSide()) {
+			animationState0.animateWhen(HydroCuprocylopsePhase1animationProcedure.execute(this), tickCount);
+			animationState1.animateWhen(HydroCuprophase2Procedure.execute(this), tickCount);
+			animationState2.animateWhen(HydroCuprophase3Procedure.execute(this), tickCount);
+			animationState3.animateWhen(HydroCuprocylopselazerConditionProcedure.execute(this), tickCount);
+			animationState4.animateWhen(HydroCuproimmobileProcedure.execute(this), tickCount);
+		}
 		HydroCuprocylopseOnEntityTickUpdateProcedure.execute(level(), getX(), getY(), getZ(), this);
 	}
 

@@ -1,11 +1,13 @@
 package net.mcreator.sanitygiants.entity;
 
 import net.mcreator.sanitygiants.procedures.TheplaguedundeadOnInitialEntitySpawnProcedure;
+import net.mcreator.sanitygiants.procedures.TheplaguedundeadPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -15,6 +17,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class PlaguemournedEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_flying = SynchedEntityData.defineId(PlaguemournedEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public PlaguemournedEntity(EntityType<PlaguemournedEntity> type, Level world) {
 		super(type, world);
@@ -47,5 +50,12 @@ public class PlaguemournedEntity extends Monster {
 
 	public String getTexture() {
 		return "plaguemourned";
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide())
+			animationState0.animateWhen(TheplaguedundeadPlaybackConditionProcedure.execute(this), tickCount);
 	}
 }

@@ -2,12 +2,14 @@ package net.mcreator.sanitygiants.entity;
 
 import net.mcreator.sanitygiants.procedures.RobotoidEntityIsHurtProcedure;
 import net.mcreator.sanitygiants.procedures.RobotoidOnInitialEntitySpawnProcedure;
+import net.mcreator.sanitygiants.procedures.RobotoidPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -18,6 +20,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public class RobotoidEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_skin = SynchedEntityData.defineId(RobotoidEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_broken = SynchedEntityData.defineId(RobotoidEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public RobotoidEntity(EntityType<RobotoidEntity> type, Level world) {
 		super(type, world);
@@ -56,5 +59,12 @@ public class RobotoidEntity extends Monster {
 		boolean hurt = super.hurt(source, amount);
 		RobotoidEntityIsHurtProcedure.execute(this);
 		return hurt;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide())
+			animationState0.animateWhen(RobotoidPlaybackConditionProcedure.execute(this), tickCount);
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.sanitygiants.entity;
 
 import net.mcreator.sanitygiants.procedures.SGv2aEntityIsHurtProcedure;
+import net.mcreator.sanitygiants.procedures.SanitygiantV2PlaybackConditionswimProcedure;
+import net.mcreator.sanitygiants.procedures.SanitygiantV2minigunProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.Level;
@@ -15,6 +18,8 @@ public class SanityGiantv2Entity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_healing = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_minigun = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_vA = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public SanityGiantv2Entity(EntityType<SanityGiantv2Entity> type, Level world) {
 		super(type, world);
@@ -52,5 +57,14 @@ public class SanityGiantv2Entity extends TamableAnimal {
 		boolean hurt = super.hurt(source, amount);
 		SGv2aEntityIsHurtProcedure.execute(level(), getX(), getY(), getZ(), source, this);
 		return hurt;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide()) {
+			animationState0.animateWhen(SanitygiantV2minigunProcedure.execute(this), tickCount);
+			animationState1.animateWhen(SanitygiantV2PlaybackConditionswimProcedure.execute(this), tickCount);
+		}
 	}
 }

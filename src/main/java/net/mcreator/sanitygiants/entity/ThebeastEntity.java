@@ -3,11 +3,13 @@ package net.mcreator.sanitygiants.entity;
 import net.mcreator.sanitygiants.procedures.HuntmatehatesProcedure;
 import net.mcreator.sanitygiants.procedures.ThebeastEntityIsHurtProcedure;
 import net.mcreator.sanitygiants.procedures.ThebeastOnEntityTickUpdateProcedure;
+import net.mcreator.sanitygiants.procedures.ThebeastPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.Level;
 
 public class ThebeastEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_calm = SynchedEntityData.defineId(ThebeastEntity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
 
 	public ThebeastEntity(EntityType<ThebeastEntity> type, Level world) {
 		super(type, world);
@@ -50,6 +53,8 @@ public class ThebeastEntity extends Monster {
 	@Override
 	public void baseTick() {
 		super.baseTick();
+		if (level().isClientSide())
+			animationState0.animateWhen(ThebeastPlaybackConditionProcedure.execute(this), tickCount);
 		ThebeastOnEntityTickUpdateProcedure.execute(this);
 	}
 

@@ -73,4 +73,10 @@ public class Minecraft {
 	public Window getWindow() {
 		return window;
 	}
+
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher(new net.minecraft.client.model.geom.EntityModelSet());
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
 }

@@ -102,6 +102,7 @@ public class ModLoader {
 		if (side.isClient()) {
 			events.add(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
 			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+			events.add(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
 			events.add(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(net.minecraft.client.Minecraft.getInstance().particleEngine));
 			events.add(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 			events.add(new net.neoforged.neoforge.client.event.RegisterColorHandlersEvent.Block());

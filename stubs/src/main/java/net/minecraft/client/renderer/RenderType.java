@@ -18,4 +18,12 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	public static RenderType entityCutoutNoCull(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull " + texture);
+	}
+
+	public static RenderType eyes(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
+	}
 }

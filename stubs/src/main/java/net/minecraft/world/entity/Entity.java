@@ -313,4 +313,13 @@ public abstract class Entity extends AttachmentHolder {
 	public void setOnGround(boolean onGround) {
 		this.onGround = onGround;
 	}
+
+	/** Whether the feet are in a liquid (the stand-in's liquids all count as water; it has no lava). */
+	public boolean isInWater() {
+		return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).getBlock() instanceof LiquidBlock;
+	}
+
+	public boolean isInLava() {
+		return false;
+	}
 }

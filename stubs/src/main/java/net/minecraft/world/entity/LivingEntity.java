@@ -274,4 +274,8 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.isEmpty())
 			stack.onEntitySwing(this, hand);
 	}
+
+	public boolean isBaby() {
+		return false;
+	}
 }

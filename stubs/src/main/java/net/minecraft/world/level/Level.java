@@ -242,4 +242,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			}
 		});
 	}
+
+	/** Day lasts from tick 0 to 12999 of each 24000-tick day. */
+	public boolean isDay() {
+		return getLevelData().getDayTime() % 24000 < 13000;
+	}
 }

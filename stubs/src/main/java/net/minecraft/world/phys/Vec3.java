@@ -75,4 +75,8 @@ public class Vec3 {
 	public static Vec3 atBottomCenterOf(net.minecraft.core.Vec3i pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
+
+	public double horizontalDistanceSqr() {
+		return x * x + z * z;
+	}
 }

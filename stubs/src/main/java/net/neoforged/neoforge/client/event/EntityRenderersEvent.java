@@ -24,4 +24,11 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 			return layers;
 		}
 	}
+
+	/** Registers the renderer provider of each entity type. */
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+			net.minecraft.client.renderer.entity.EntityRenderers.register(type, provider);
+		}
+	}
 }

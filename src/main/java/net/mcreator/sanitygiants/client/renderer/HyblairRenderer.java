@@ -1,0 +1,14 @@
+package net.mcreator.sanitygiants.client.renderer;
+
+import net.mcreator.sanitygiants.entity.HyblairEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HyblairRenderer extends HumanoidMobRenderer<HyblairEntity, HumanoidModel<HyblairEntity>> {
+	public HyblairRenderer(EntityRendererProvider.Context c) { super(c, new HumanoidModel<>(c.bakeLayer(ModelLayers.PLAYER)), 0.5f); }
+
+	public ResourceLocation getTextureLocation(HyblairEntity e) { return ResourceLocation.parse("sanity_giants:textures/entities/hyblair.png"); }
+}
