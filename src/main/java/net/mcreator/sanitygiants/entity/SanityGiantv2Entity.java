@@ -4,6 +4,8 @@ import net.mcreator.sanitygiants.procedures.PowerslidermovesProcedure;
 import net.mcreator.sanitygiants.procedures.SGv2aEntityIsHurtProcedure;
 import net.mcreator.sanitygiants.procedures.SanitygiantV2RightClickedOnEntityProcedure;
 import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
+import net.mcreator.sanitygiants.procedures.SanitygiantV2PlaybackConditionswimProcedure;
+import net.mcreator.sanitygiants.procedures.SanitygiantV2minigunProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -11,6 +13,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +24,8 @@ public class SanityGiantv2Entity extends TamableAnimal {
 	public static final EntityDataAccessor<Integer> DATA_healing = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Boolean> DATA_minigun = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_vA = SynchedEntityData.defineId(SanityGiantv2Entity.class, EntityDataSerializers.INT);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
 
 	public SanityGiantv2Entity(EntityType<SanityGiantv2Entity> type, Level world) {
 		super(type, world);
@@ -72,5 +77,14 @@ public class SanityGiantv2Entity extends TamableAnimal {
 		super.baseTick();
 		if (getOwner() instanceof Player owner && owner.containerMenu instanceof TanksettingsMenu)
 			PowerslidermovesProcedure.execute(owner, this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level().isClientSide()) {
+			animationState0.animateWhen(SanitygiantV2minigunProcedure.execute(this), tickCount);
+			animationState1.animateWhen(SanitygiantV2PlaybackConditionswimProcedure.execute(this), tickCount);
+		}
 	}
 }

@@ -372,12 +372,16 @@ public abstract class Entity extends AttachmentHolder {
 		shiftKeyDown = down;
 	}
 
-	/** In water: the block at the entity's feet is a liquid. */
+	/** Whether the feet are in a liquid (the stand-in's liquids all count as water; it has no lava). */
 	public boolean isInWater() {
 		return level.getBlockState(BlockPos.containing(getX(), getY(), getZ())).getBlock() instanceof LiquidBlock;
 	}
 
 	public boolean isInWaterOrBubble() {
 		return isInWater();
+	}
+
+	public boolean isInLava() {
+		return false;
 	}
 }

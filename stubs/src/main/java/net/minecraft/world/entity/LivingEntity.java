@@ -277,4 +277,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean swinging;
+	public boolean isBaby() {
+		return false;
+	}
 }

@@ -253,8 +253,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return top;
 	}
 
-	/** Day from dawn (time 0) to dusk (13000), each day 24000 ticks. */
+	/** Day lasts from tick 0 to 12999 of each 24000-tick day. */
 	public boolean isDay() {
-		return dayTime() % 24000 < 13000;
+		return getLevelData().getDayTime() % 24000 < 13000;
 	}
 }
