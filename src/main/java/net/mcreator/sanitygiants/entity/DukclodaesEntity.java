@@ -1,6 +1,7 @@
 package net.mcreator.sanitygiants.entity;
 
 import net.mcreator.sanitygiants.procedures.DukclodaesRightclickedOnEntityProcedure;
+import net.mcreator.sanitygiants.procedures.DuckclodaesfloatconditionProcedure;
 import net.mcreator.sanitygiants.procedures.DukclodaesPlaybackConditionProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class DukclodaesEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_controlled = SynchedEntityData.defineId(DukclodaesEntity.class, EntityDataSerializers.BOOLEAN);
@@ -55,5 +57,7 @@ public class DukclodaesEntity extends Monster {
 		super.tick();
 		if (level().isClientSide())
 			animationState0.animateWhen(DukclodaesPlaybackConditionProcedure.execute(this), tickCount);
+		else if (DuckclodaesfloatconditionProcedure.execute(level(), this))
+			setDeltaMovement(new Vec3(getDeltaMovement().x, 0.1, getDeltaMovement().z));
 	}
 }

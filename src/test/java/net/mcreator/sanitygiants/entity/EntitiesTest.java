@@ -127,6 +127,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void dukclodaesFloatsUpAtNightOnly() {
+		DukclodaesEntity duck = spawn(SanityGiantsModEntities.DUKCLODAES);
+		TestHost.tick(server, 1);
+		assertEquals(64, duck.getY());
+		server.getWorldData().setDayTime(14000);
+		TestHost.tick(server, 2);
+		assertTrue(duck.getY() > 64);
+	}
+
+	@Test
 	void serpentSegmentsNumberLinkAndStopAt45() {
 		SerpentbodyEntity a = spawn(SanityGiantsModEntities.SERPENTBODY);
 		a.getEntityData().set(SerpentbodyEntity.DATA_count, 43);
