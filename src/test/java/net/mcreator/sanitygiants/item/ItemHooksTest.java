@@ -132,7 +132,7 @@ class ItemHooksTest {
 	void controllerHitStoresTheTarget() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer player = holding(server, new ItemStack(SanityGiantsModItems.CONTROLLER.get())), target = TestHost.player(server, "t");
-		player.getMainHandItem().hurtEnemy(target, player);
+		player.attack(target);
 		assertEquals(target.getStringUUID(), vars(player).controlled);
 	}
 

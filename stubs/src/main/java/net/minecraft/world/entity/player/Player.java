@@ -99,4 +99,11 @@ public abstract class Player extends LivingEntity {
 	public int getXpNeededForNextLevel() {
 		return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
 	}
+
+	/** A melee hit with the held item: the target takes the attack damage, then the item's hit hook runs. */
+	public void attack(net.minecraft.world.entity.Entity target) {
+		if (target.hurt(new net.minecraft.world.damagesource.DamageSource(level().holderOrThrow(net.minecraft.world.damagesource.DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
+				&& target instanceof LivingEntity living)
+			getMainHandItem().hurtEnemy(living, this);
+	}
 }
