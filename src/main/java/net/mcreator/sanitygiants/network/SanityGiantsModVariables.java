@@ -10,6 +10,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
@@ -17,6 +18,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -27,7 +29,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * The mod's variables: per player (an attachment), per world (MapVariables) and per level
- * (WorldVariables). A copy marked dirty is sent to the clients at the end of the tick.
+ * (WorldVariables). A copy marked dirty is sent to the clients at the end of the tick; a player
+ * gets its copies when it logs in, respawns (its own only) or changes dimension.
  */
 @EventBusSubscriber
 public class SanityGiantsModVariables {
@@ -36,6 +39,31 @@ public class SanityGiantsModVariables {
 			() -> AttachmentType.serializable(PlayerVariables::new).copyOnDeath().build());
 	public static boolean darkside_bright = false;
 	public static boolean minded_chaos = false;
+
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		sendTo(event.getEntity(), true);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		sendTo(event.getEntity(), false);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		sendTo(event.getEntity(), true);
+	}
+
+	private static void sendTo(Player entity, boolean savedData) {
+		if (entity instanceof ServerPlayer player) {
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+			if (savedData) {
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(0, MapVariables.get(player.level()).save(new CompoundTag(), null)));
+				PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, WorldVariables.get(player.level()).save(new CompoundTag(), null)));
+			}
+		}
+	}
 
 	@SubscribeEvent
 	public static void syncPlayerVariables(EntityTickEvent.Post event) {

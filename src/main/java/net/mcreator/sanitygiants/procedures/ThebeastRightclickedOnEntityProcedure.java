@@ -38,7 +38,7 @@ public class ThebeastRightclickedOnEntityProcedure {
 		}
 		// Shows the line saved by the previous click, since the text is updated only after this
 		// message is sent.
-		if (entity instanceof Player _player && !_player.level().isClientSide())
+		if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal((SanityGiantsModVariables.MapVariables.get(world).beast_dialog)), true);
 		// A plain substring test: a name that appears inside an already stored name counts as
 		// already met.

@@ -22,14 +22,16 @@ class HudAndKeyTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
 
 	@Test
-	void pressingKSetsTheSpeedsToOneOnTheServer() {
+	void pressingKSetsTheSpeedsToOneAndTheTickRateTo20OnTheServer() {
 		minecraft.join(player);
+		server.tickRateManager().setTickRate(5);
 		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), 75, 0, 1, 0);
 		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), 75, 0, 0, 0);
 		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_SPEED));
 		assertEquals(1, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
 		assertEquals(1, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED));
+		assertEquals(20, server.tickRateManager().tickrate());
 	}
 
 	@Test

@@ -63,6 +63,7 @@ class ItemHooksTest {
 		BlockPos stone = new BlockPos(0, 64, 0), jukebox = new BlockPos(2, 64, 0);
 		player.level().setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
 		player.level().setBlock(jukebox, Blocks.JUKEBOX.defaultBlockState(), 3);
+		player.connection.getSentPackets().clear();
 		player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, stone, false)));
 		assertTrue(player.connection.getSentPackets().isEmpty());
 		player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, jukebox, false)));

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.commands.Commands: the server's command dispatcher, filled by
-// RegisterCommandsEvent when it is made; it runs command strings as a player or the console types them.
+// the vanilla tick command and RegisterCommandsEvent when it is made; it runs command strings
+// as a player or the console types them.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -16,7 +18,12 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
+	/** The vanilla command that the mod runs, `tick rate <rate>`, then the mod's commands. */
 	public Commands(CommandSelection selection, CommandBuildContext context) {
+		dispatcher.register(literal("tick").requires(source -> source.hasPermission(3)).then(literal("rate").then(argument("rate", DoubleArgumentType.doubleArg(1, 10000)).executes(c -> {
+			c.getSource().getServer().tickRateManager().setTickRate((float) DoubleArgumentType.getDouble(c, "rate"));
+			return 1;
+		}))));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection, context));
 	}
 

@@ -22,7 +22,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.portal.DimensionTransition;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -103,5 +106,14 @@ public class ServerPlayer extends Player {
 
 	public ResourceKey<Level> getRespawnDimension() {
 		return respawnDimension;
+	}
+
+	/** The player moves to the transition's level as an entity does; PlayerChangedDimensionEvent is posted. */
+	@Override
+	public Entity changeDimension(DimensionTransition transition) {
+		ResourceKey<Level> from = level().dimension();
+		super.changeDimension(transition);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level().dimension()));
+		return this;
 	}
 }

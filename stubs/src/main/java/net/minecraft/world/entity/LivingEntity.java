@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -58,6 +59,17 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
+	}
+
+	/** The attributes' base values are saved with the entity. */
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.put("attributes", attributes.save());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		attributes.load(tag.getCompound("attributes"));
 	}
 
 	public float getHealth() {

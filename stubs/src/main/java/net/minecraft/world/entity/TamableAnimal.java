@@ -35,14 +35,14 @@ public abstract class TamableAnimal extends PathfinderMob {
 	}
 
 	@Override
-	protected void addAdditionalSaveData(CompoundTag tag) {
+	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
 		if (ownerUUID != null)
 			tag.putUUID("Owner", ownerUUID);
 	}
 
 	@Override
-	protected void readAdditionalSaveData(CompoundTag tag) {
+	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
 		ownerUUID = tag.contains("Owner") ? tag.getUUID("Owner") : null;
 	}

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class AttachmentHolder implements IAttachmentHolder {
-	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
+	final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	@Override

@@ -72,7 +72,7 @@ public class AttributeInstance {
 		return modifiers.containsKey(id);
 	}
 
-	/** The stand-in saves no attributes, so a permanent modifier is kept as a transient one is. */
+	/** The stand-in saves only base values, so a permanent modifier is kept as a transient one is. */
 	public void addPermanentModifier(AttributeModifier modifier) {
 		addTransientModifier(modifier);
 	}

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
@@ -31,5 +32,17 @@ public class AttributeMap {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey());
 		return instance.getValue();
+	}
+
+	/** The base value of each attribute, under its id. */
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		instances.forEach((attribute, instance) -> attribute.unwrapKey().ifPresent(key -> tag.putDouble(key.location().toString(), instance.getBaseValue())));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		instances.forEach((attribute, instance) -> attribute.unwrapKey().map(key -> key.location().toString()).filter(tag::contains)
+				.ifPresent(id -> instance.setBaseValue(tag.getDouble(id))));
 	}
 }
