@@ -21,6 +21,6 @@ public class CollapseddesertPortalBlock extends NetherPortalBlock {
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel target = world.getServer().getLevel(world.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
-		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement());
+		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING);
 	}
 }

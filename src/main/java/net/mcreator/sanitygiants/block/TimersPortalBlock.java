@@ -25,7 +25,7 @@ public class TimersPortalBlock extends NetherPortalBlock implements EntityBlock 
 	@Override
 	public DimensionTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel target = world.getServer().getLevel(world.dimension() == DIMENSION ? Level.OVERWORLD : DIMENSION);
-		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement());
+		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING);
 	}
 
 	@Override

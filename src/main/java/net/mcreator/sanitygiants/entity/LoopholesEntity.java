@@ -21,6 +21,11 @@ public class LoopholesEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		LoopholesWhileProjectileFlyingTickProcedure.execute(level(), getX(), getY(), getZ());

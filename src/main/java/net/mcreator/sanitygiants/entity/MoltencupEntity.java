@@ -24,6 +24,13 @@ public class MoltencupEntity extends Monster {
 		return retval;
 	}
 
+	/** The size may have changed: the hitbox follows it. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		refreshDimensions();
+	}
+
 	@Override
 	public EntityDimensions getDefaultDimensions(Pose pose) {
 		return super.getDefaultDimensions(pose).scale((float) MoltencupBoundingBoxScaleProcedure.execute(this));

@@ -13,10 +13,13 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class SanityGiantv2Entity extends TamableAnimal {
@@ -56,6 +59,17 @@ public class SanityGiantv2Entity extends TamableAnimal {
 		entityData.set(DATA_healing, tag.getInt("healing"));
 		entityData.set(DATA_minigun, tag.getBoolean("minigun"));
 		entityData.set(DATA_vA, tag.getInt("vA"));
+	}
+
+	/** The giant is not bred: it has no offspring and eats nothing. */
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel world, AgeableMob partner) {
+		return null;
+	}
+
+	@Override
+	public boolean isFood(ItemStack stack) {
+		return false;
 	}
 
 	@Override

@@ -16,4 +16,9 @@ public class SeekinProjectileEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return new ItemStack(Items.ARROW);
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PirixHoeItem extends HoeItem {
 	public PirixHoeItem() {
-		super(PirixIngotItem.TIER, new Item.Properties());
+		super(PirixIngotItem.TIER, new Item.Properties().attributes(HoeItem.createAttributes(PirixIngotItem.TIER, -2f, -1f)));
 	}
 }

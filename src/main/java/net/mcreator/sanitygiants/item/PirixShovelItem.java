@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class PirixShovelItem extends ShovelItem {
 	public PirixShovelItem() {
-		super(PirixIngotItem.TIER, new Item.Properties());
+		super(PirixIngotItem.TIER, new Item.Properties().attributes(ShovelItem.createAttributes(PirixIngotItem.TIER, 1.5f, -3f)));
 	}
 }

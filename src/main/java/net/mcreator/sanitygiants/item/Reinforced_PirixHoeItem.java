@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class Reinforced_PirixHoeItem extends HoeItem {
 	public Reinforced_PirixHoeItem() {
-		super(PirixIngotItem.TIER, new Item.Properties());
+		super(PirixIngotItem.TIER, new Item.Properties().attributes(HoeItem.createAttributes(PirixIngotItem.TIER, -2f, -1f)));
 	}
 }

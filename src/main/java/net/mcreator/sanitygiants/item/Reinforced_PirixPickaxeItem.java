@@ -5,6 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class Reinforced_PirixPickaxeItem extends PickaxeItem {
 	public Reinforced_PirixPickaxeItem() {
-		super(PirixIngotItem.TIER, new Item.Properties());
+		super(PirixIngotItem.TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(PirixIngotItem.TIER, 1f, -2.8f)));
 	}
 }

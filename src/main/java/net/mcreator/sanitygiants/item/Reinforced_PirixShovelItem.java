@@ -9,7 +9,7 @@ import net.minecraft.world.item.ShovelItem;
 
 public class Reinforced_PirixShovelItem extends ShovelItem {
 	public Reinforced_PirixShovelItem() {
-		super(PirixIngotItem.TIER, new Item.Properties());
+		super(PirixIngotItem.TIER, new Item.Properties().attributes(ShovelItem.createAttributes(PirixIngotItem.TIER, 1.5f, -3f)));
 	}
 
 	@Override

@@ -227,6 +227,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void moltencupGetsTheHitboxOfItsSizeAtItsNextTick() {
+		MoltencupEntity cup = spawn(SanityGiantsModEntities.MOLTENCUP);
+		cup.getPersistentData().putDouble("size", 2);
+		assertEquals(65.8, cup.getBoundingBox().maxY, 1e-6);
+		TestHost.tick(server, 1);
+		assertEquals(67.6, cup.getBoundingBox().maxY, 1e-6);
+	}
+
+	@Test
+	void sgv2aWalksToItsTargetAndHitsIt() {
+		SGv2aEntity a = spawn(SanityGiantsModEntities.S_GV_2A);
+		player.setPos(6.5, 64, 0.5);
+		a.setTarget(player);
+		TestHost.tick(server, 10);
+		assertTrue(player.getHealth() < 20 && a.distanceTo(player) < 2);
+	}
+
+	@Test
 	void giantIsTamedTakesBatteriesAndFollowsThePowerSlider() {
 		SanityGiantv2Entity giant = spawn(SanityGiantsModEntities.SANITY_GIANTV_2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SanityGiantsModItems.GIANTBATTERY.get(), 2));

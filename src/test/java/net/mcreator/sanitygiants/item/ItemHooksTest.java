@@ -26,6 +26,8 @@ import net.minecraft.network.protocol.game.ClientboundSetTitleTextPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -142,6 +144,21 @@ class ItemHooksTest {
 		player.setPos(5, 64, 7);
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(new BlockPos(5, 64, 7), assertInstanceOf(GuidehomemenuMenu.class, player.containerMenu).pos);
+	}
+
+	@Test
+	void pirixSwordHitsForTierAndSwordDamageAndTheChestplateArmoursWhileWorn() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = holding(server, new ItemStack(SanityGiantsModItems.PIRIX_SWORD.get())), target = TestHost.player(server, "t");
+		TestHost.tick(server, 1);
+		player.attack(target);
+		assertEquals(20 - (1 + 2.5f + 3), target.getHealth());
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.PIRIX_ARMOR_CHESTPLATE.get()));
+		TestHost.tick(server, 1);
+		assertEquals(7, player.getAttributeValue(Attributes.ARMOR));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		TestHost.tick(server, 1);
+		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
 	}
 
 	private static boolean lists(Supplier<CreativeModeTab> tab, int size, Supplier<? extends net.minecraft.world.item.Item> item) {

@@ -39,10 +39,12 @@ public abstract class Entity extends AttachmentHolder {
 	private float yRot;
 	private boolean sprinting;
 	private Entity vehicle;
+	private EntityDimensions dimensions;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		dimensions = type.getDimensions();
 		SynchedEntityData.Builder data = new SynchedEntityData.Builder();
 		defineSynchedData(data);
 		entityData = data.build();
@@ -107,12 +109,17 @@ public abstract class Entity extends AttachmentHolder {
 		return type.getDimensions();
 	}
 
+	/** The entity keeps the size it was made with until this is called; its box follows that size. */
+	public void refreshDimensions() {
+		dimensions = getDefaultDimensions(Pose.STANDING);
+	}
+
 	public float getBbWidth() {
-		return getDefaultDimensions(Pose.STANDING).width();
+		return dimensions.width();
 	}
 
 	public float getBbHeight() {
-		return getDefaultDimensions(Pose.STANDING).height();
+		return dimensions.height();
 	}
 
 	public AABB getBoundingBox() {
@@ -123,10 +130,11 @@ public abstract class Entity extends AttachmentHolder {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
+		setXRot(xRot);
 	}
 
 	public void moveTo(Vec3 pos) {
-		moveTo(pos.x, pos.y, pos.z, yRot, 0);
+		moveTo(pos.x, pos.y, pos.z, yRot, xRot);
 	}
 
 	public void setYRot(float yRot) {
@@ -296,12 +304,13 @@ public abstract class Entity extends AttachmentHolder {
 				}
 	}
 
-	/** The entity leaves its level for the transition's level, place and motion. */
+	/** The entity leaves its level for the transition's level, place, motion and facing; then the transition's after-step runs. */
 	public Entity changeDimension(DimensionTransition transition) {
 		level.removeEntity(this);
 		transition.newLevel().addFreshEntity(this);
-		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
+		moveTo(transition.pos().x, transition.pos().y, transition.pos().z, transition.yRot(), transition.xRot());
 		setDeltaMovement(transition.speed());
+		transition.postDimensionTransition().onTransition(this);
 		return this;
 	}
 

@@ -22,6 +22,7 @@ import java.util.EnumMap;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.EffectCure;
@@ -137,7 +138,28 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		tickEffects();
+		detectEquipmentUpdates();
 		aiStep();
+	}
+
+	private final Map<EquipmentSlot, ItemAttributeModifiers> worn = new EnumMap<>(EquipmentSlot.class);
+
+	/** The stacks in the equipment slots give their attribute modifiers while they are there. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemAttributeModifiers now = getItemBySlot(slot).getAttributeModifiers(), old = worn.put(slot, now);
+			if (!now.equals(old)) {
+				if (old != null)
+					old.forEach(slot, (a, m) -> {
+						if (attributes.hasAttribute(a))
+							getAttribute(a).removeModifier(m.id());
+					});
+				now.forEach(slot, (a, m) -> {
+					if (attributes.hasAttribute(a))
+						getAttribute(a).addOrUpdateTransientModifier(m);
+				});
+			}
+		}
 	}
 
 	public void aiStep() {

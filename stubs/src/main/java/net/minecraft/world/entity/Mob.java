@@ -20,7 +20,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	private final PathNavigation navigation = new PathNavigation();
+	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 	private boolean aggressive, noAi;
 
@@ -70,13 +70,14 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** The AI's step on a server: targets are chosen, then goals run. */
+	/** The AI's step on a server: targets are chosen, goals run, then the mob walks where it was sent. */
 	@Override
 	public void aiStep() {
 		super.aiStep();
 		if (!noAi && !level().isClientSide()) {
 			targetSelector.tick();
 			goalSelector.tick();
+			navigation.tick();
 		}
 	}
 

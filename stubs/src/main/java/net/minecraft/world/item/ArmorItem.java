@@ -2,7 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class ArmorItem extends Item {
 	protected final Type type;
@@ -24,6 +29,15 @@ public class ArmorItem extends Item {
 
 	public int getDefense() {
 		return material.value().defense().getOrDefault(type, 0);
+	}
+
+	/** The material's defence and toughness for this piece, in its slot. */
+	@Override
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + type.name().toLowerCase());
+		EquipmentSlotGroup slot = EquipmentSlotGroup.bySlot(type.getSlot());
+		return ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(id, getDefense(), AttributeModifier.Operation.ADD_VALUE), slot)
+				.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, material.value().toughness(), AttributeModifier.Operation.ADD_VALUE), slot).build();
 	}
 
 	public enum Type {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -185,6 +186,11 @@ public final class ItemStack {
 
 	public boolean onEntitySwing(LivingEntity entity, InteractionHand hand) {
 		return getItem().onEntitySwing(this, entity, hand);
+	}
+
+	/** The modifiers that the stack gives where it is held or worn: its own, else its item's. */
+	public ItemAttributeModifiers getAttributeModifiers() {
+		return isEmpty() ? ItemAttributeModifiers.EMPTY : getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, item.getDefaultAttributeModifiers());
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -16,4 +16,5 @@ public class Items {
 	}
 
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
+	public static final Item COBBLESTONE = register("cobblestone", new Item(new Item.Properties()));
 }

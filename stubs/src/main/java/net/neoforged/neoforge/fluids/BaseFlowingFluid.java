@@ -4,6 +4,8 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,12 +18,19 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		source = properties.source;
 		flowing = properties.flowing;
 		block = properties.block;
+		bucket = properties.bucket;
+	}
+
+	/** The bucket item that holds this fluid. */
+	public Item getBucket() {
+		return bucket == null ? Items.AIR : bucket.get();
 	}
 
 	@Override
@@ -49,11 +58,17 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 			this.source = source;
 			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -30,6 +30,6 @@ public class NetherPortalBlock extends Block {
 	@Nullable
 	public DimensionTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ServerLevel target = level.getServer().getLevel(level.dimension() == Level.NETHER ? Level.OVERWORLD : Level.NETHER);
-		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement());
+		return target == null ? null : new DimensionTransition(target, entity.position(), entity.getDeltaMovement(), entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING);
 	}
 }

@@ -4,4 +4,5 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
 }
