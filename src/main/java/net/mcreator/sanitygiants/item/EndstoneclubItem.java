@@ -6,6 +6,6 @@ import net.minecraft.world.item.Tiers;
 
 public class EndstoneclubItem extends SwordItem {
 	public EndstoneclubItem() {
-		super(Tiers.STONE, new Item.Properties());
+		super(Tiers.STONE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.STONE, 3, -2.4f)));
 	}
 }
