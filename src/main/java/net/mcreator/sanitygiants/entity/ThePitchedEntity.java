@@ -1,5 +1,7 @@
 package net.mcreator.sanitygiants.entity;
 
+import java.util.function.BiConsumer;
+
 import net.mcreator.sanitygiants.procedures.ThePitchedVibrationReceivedProcedure;
 import net.mcreator.sanitygiants.procedures.ThePitchedlisteningProcedure;
 import net.minecraft.core.BlockPos;
@@ -13,7 +15,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.EntityPositionSource;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
 public class ThePitchedEntity extends Monster implements VibrationSystem {
@@ -36,6 +41,7 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 		super.addAdditionalSaveData(tag);
 		tag.putBoolean("listening", entityData.get(DATA_listening));
 		tag.putInt("drag_shots", entityData.get(DATA_drag_shots));
+		tag.put("listener", vibrationData.save());
 	}
 
 	@Override
@@ -43,12 +49,20 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_listening, tag.getBoolean("listening"));
 		entityData.set(DATA_drag_shots, tag.getInt("drag_shots"));
+		vibrationData = VibrationSystem.Data.load(tag.getCompound("listener"));
 	}
 
+	private VibrationSystem.Data vibrationData = new VibrationSystem.Data();
+	private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
 	private final VibrationSystem.User vibrationUser = new VibrationSystem.User() {
 		@Override
 		public int getListenerRadius() {
 			return 8;
+		}
+
+		@Override
+		public PositionSource getPositionSource() {
+			return new EntityPositionSource(ThePitchedEntity.this, 0);
 		}
 
 		@Override
@@ -63,7 +77,25 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 	};
 
 	@Override
+	public VibrationSystem.Data getVibrationData() {
+		return vibrationData;
+	}
+
+	@Override
 	public VibrationSystem.User getVibrationUser() {
 		return vibrationUser;
+	}
+
+	@Override
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {
+		if (level() instanceof ServerLevel serverLevel)
+			consumer.accept(dynamicGameEventListener, serverLevel);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (level() instanceof ServerLevel serverLevel)
+			VibrationSystem.Ticker.tick(serverLevel, vibrationData, vibrationUser);
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,8 @@ import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluidTypes;
 import net.mcreator.sanitygiants.init.SanityGiantsModFluids;
+import net.mcreator.sanitygiants.init.SanityGiantsModItems;
+import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,12 +31,14 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
 class BlocksTest {
@@ -134,5 +140,22 @@ class BlocksTest {
 			TestHost.tick(server, 1);
 			assertEquals("sanity_giants:" + dimension, player.level().dimension().location().toString());
 		}
+	}
+
+	@Test
+	void tunerTakesTheVibrationOfABlockPlacedNearItWhileItsConditionHolds() {
+		BlockPos tuner = new BlockPos(0, 64, 0);
+		place(tuner, SanityGiantsModBlocks.TUNER.get());
+		ServerPlayer player = player(0, 65, 0);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SanityGiantsModItems.ASH.get(), 9));
+		List<Boolean> held = new ArrayList<>();
+		for (int x : new int[] { 20, 3, 4 }) {
+			SanityGiantsModVariables.WorldVariables.get(level).tuner_reflux = x == 3 ? 10 : 0;
+			player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(x, 63, 0), false)));
+			held.add(level.getBlockEntity(tuner).saveWithoutMetadata(null).getCompound("listener").contains("event"));
+		}
+		TestHost.tick(server, 4);
+		held.add(level.getBlockEntity(tuner).saveWithoutMetadata(null).getCompound("listener").contains("event"));
+		assertEquals(List.of(false, false, true, false), held);
 	}
 }

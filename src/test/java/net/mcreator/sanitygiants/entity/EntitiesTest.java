@@ -21,6 +21,7 @@ import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,7 +37,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -201,13 +201,31 @@ class EntitiesTest {
 	}
 
 	@Test
-	void pitchedStopsListeningAfterMoreThanFiveDragShots() {
+	void pitchedHearsStepsInItsRadiusAfterTheirTravelUntilItStopsListening() {
 		ThePitchedEntity pitched = spawn(SanityGiantsModEntities.THE_PITCHED);
-		for (int i = 0; i < 4; i++)
-			level.gameEvent(player, GameEvent.STEP, pitched.position());
-		assertEquals(6, pitched.getEntityData().get(ThePitchedEntity.DATA_drag_shots));
-		assertFalse(pitched.getEntityData().get(ThePitchedEntity.DATA_listening));
-		assertEquals(150, pitched.getHealth());
+		player.setOnGround(true);
+		player.setPos(9.5, 64, 0.5);
+		player.setDeltaMovement(new Vec3(0, 0, 1));
+		TestHost.tick(server, 2);
+		player.setPos(4.5, 64, 0.5);
+		TestHost.tick(server, 1);
+		player.setDeltaMovement(Vec3.ZERO);
+		TestHost.tick(server, 2);
+		assertEquals(0, pitched.getEntityData().get(ThePitchedEntity.DATA_drag_shots));
+		ThePitchedEntity copy = SanityGiantsModEntities.THE_PITCHED.get().create(level);
+		copy.load(pitched.saveWithoutId(new CompoundTag()));
+		pitched.discard();
+		level.addFreshEntity(copy);
+		TestHost.tick(server, 1);
+		assertEquals(2, copy.getEntityData().get(ThePitchedEntity.DATA_drag_shots));
+		player.setPos(0.5, 64, 0.9);
+		for (int i = 0; i < 6; i++) {
+			player.setDeltaMovement(new Vec3(0, 0, i % 2 == 0 ? 0.2 : -0.2));
+			TestHost.tick(server, 1);
+		}
+		assertEquals(6, copy.getEntityData().get(ThePitchedEntity.DATA_drag_shots));
+		assertFalse(copy.getEntityData().get(ThePitchedEntity.DATA_listening));
+		assertEquals(150, copy.getHealth());
 	}
 
 	@Test

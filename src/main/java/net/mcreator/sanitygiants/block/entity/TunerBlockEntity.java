@@ -7,17 +7,22 @@ import net.mcreator.sanitygiants.procedures.TunerVibrationReceivingConditionProc
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.BlockPositionSource;
 import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
+import net.minecraft.world.level.gameevent.PositionSource;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 
-public class TunerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer, VibrationSystem {
+public class TunerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer, VibrationSystem, GameEventListener.Provider<VibrationSystem.Listener> {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public TunerBlockEntity(BlockPos position, BlockState state) {
@@ -39,10 +44,29 @@ public class TunerBlockEntity extends BaseContainerBlockEntity implements Worldl
 		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		vibrationData = VibrationSystem.Data.load(tag.getCompound("listener"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("listener", vibrationData.save());
+	}
+
+	private VibrationSystem.Data vibrationData = new VibrationSystem.Data();
+	private final VibrationSystem.Listener vibrationListener = new VibrationSystem.Listener(this);
 	private final VibrationSystem.User vibrationUser = new VibrationSystem.User() {
 		@Override
 		public int getListenerRadius() {
 			return 8;
+		}
+
+		@Override
+		public PositionSource getPositionSource() {
+			return new BlockPositionSource(worldPosition);
 		}
 
 		@Override
@@ -56,7 +80,17 @@ public class TunerBlockEntity extends BaseContainerBlockEntity implements Worldl
 	};
 
 	@Override
+	public VibrationSystem.Data getVibrationData() {
+		return vibrationData;
+	}
+
+	@Override
 	public VibrationSystem.User getVibrationUser() {
 		return vibrationUser;
+	}
+
+	@Override
+	public VibrationSystem.Listener getListener() {
+		return vibrationListener;
 	}
 }

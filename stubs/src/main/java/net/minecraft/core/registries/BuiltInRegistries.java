@@ -23,6 +23,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<net.minecraft.world.level.gameevent.GameEvent> GAME_EVENT = add(Registries.GAME_EVENT);
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	// NeoForge's fluid types (NeoForgeRegistries.FLUID_TYPES) come before the fluids.
 	private static final Registry<FluidType> FLUID_TYPE = add(NeoForgeRegistries.Keys.FLUID_TYPES);

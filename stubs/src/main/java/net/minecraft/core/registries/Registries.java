@@ -21,6 +21,7 @@ import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.inventory.MenuType;
 
 public class Registries {
+	public static final ResourceKey<Registry<net.minecraft.world.level.gameevent.GameEvent>> GAME_EVENT = key("game_event");
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");

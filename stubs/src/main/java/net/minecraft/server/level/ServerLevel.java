@@ -56,6 +56,7 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Serv
 	public void tick(BooleanSupplier hasTimeLeft) {
 		tickBlocks();
 		tickEntities();
+		tickBlockEntities();
 	}
 
 	@Override

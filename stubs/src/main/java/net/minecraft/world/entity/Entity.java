@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
@@ -16,8 +17,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -201,9 +205,17 @@ public abstract class Entity extends AttachmentHolder {
 			stopRiding();
 		if (vehicle != null)
 			setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ());
-		else if (!deltaMovement.equals(Vec3.ZERO))
+		else if (!deltaMovement.equals(Vec3.ZERO)) {
+			BlockPos from = BlockPos.containing(position);
 			setPos(getX() + deltaMovement.x, getY() + deltaMovement.y, getZ() + deltaMovement.z);
+			if (this instanceof LivingEntity && onGround && !from.equals(BlockPos.containing(position)))
+				level.gameEvent(this, GameEvent.STEP, position);
+		}
 		checkInsideBlocks();
+	}
+
+	/** The host hands the entity's game event listener, if it has one, to add or remove it from its level. */
+	public void updateDynamicGameEventListener(BiConsumer<DynamicGameEventListener<?>, ServerLevel> consumer) {
 	}
 
 	public void discard() {

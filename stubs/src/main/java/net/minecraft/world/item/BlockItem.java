@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.item.BlockItem: the item of a block, which places it
-// against the clicked face.
+// against the clicked face and tells the level's listeners.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.gameevent.GameEvent;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -28,6 +29,7 @@ public class BlockItem extends Item {
 		if (!level.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		level.setBlock(pos, block.defaultBlockState(), 3);
+		level.gameEvent(context.getPlayer(), GameEvent.BLOCK_PLACE, pos.getCenter());
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -15,6 +15,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -28,7 +29,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.DynamicGameEventListener;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.ServerLevelData;
 import net.minecraft.world.phys.AABB;
@@ -68,6 +73,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			return false;
 		entity.setLevel(this);
 		entities.add(entity);
+		if (this instanceof net.minecraft.server.level.ServerLevel)
+			entity.updateDynamicGameEventListener(DynamicGameEventListener::add);
 		return true;
 	}
 
@@ -143,7 +150,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				tickEntity(entity);
-		entities.removeIf(Entity::isRemoved);
+		getAllEntities().stream().filter(Entity::isRemoved).forEach(this::removeEntity);
 	}
 
 	protected void tickEntity(Entity entity) {
@@ -180,9 +187,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			blockTicks.put(pos, Map.entry(block, delay));
 	}
 
-	/** Takes an entity out of this level without removing it from the game, as when it changes dimension. */
+	/** Takes an entity and its listener out of this level, as when it is removed or changes dimension. */
 	public void removeEntity(Entity entity) {
-		entities.remove(entity);
+		if (entities.remove(entity) && this instanceof net.minecraft.server.level.ServerLevel)
+			entity.updateDynamicGameEventListener(DynamicGameEventListener::remove);
 	}
 
 	/** What follows a block change: the old block's entity goes and the new one's comes, the new state is
@@ -191,11 +199,14 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (old == state)
 			return;
 		if (old.getBlock() != state.getBlock()) {
-			blockEntities.remove(pos);
+			if (blockEntities.remove(pos) instanceof GameEventListener.Provider<?> p)
+				gameEventListeners.remove(p.getListener());
 			BlockEntity be = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
 			if (be != null) {
 				be.setLevel(this);
 				blockEntities.put(pos, be);
+				if (be instanceof GameEventListener.Provider<?> p && !isClientSide())
+					gameEventListeners.add(p.getListener());
 			}
 		}
 		if (!isClientSide())
@@ -223,23 +234,25 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return tickRateManager;
 	}
 
-	/** A game event at pos: on a server, each vibration listener (entity or block entity, not the source) within its
-	 * radius that can receive it hears it. */
-	public void gameEvent(@Nullable Entity source, net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event, Vec3 pos) {
-		if (!(this instanceof net.minecraft.server.level.ServerLevel level))
-			return;
-		Map<Object, Vec3> listeners = new LinkedHashMap<>();
-		for (Entity e : entities)
-			if (!e.isRemoved())
-				listeners.put(e, e.position());
-		blockEntities.forEach((p, be) -> listeners.put(be, p.getCenter()));
-		listeners.forEach((o, at) -> {
-			if (o != source && o instanceof net.minecraft.world.level.gameevent.vibrations.VibrationSystem v) {
-				var user = v.getVibrationUser();
-				double d = at.distanceTo(pos);
-				if (d <= user.getListenerRadius() && user.canReceiveVibration(level, BlockPos.containing(pos), event, net.minecraft.world.level.gameevent.GameEvent.Context.of(source)))
-					user.onReceiveVibration(level, BlockPos.containing(pos), event, source, null, (float) d);
-			}
+	/** The listeners registered with this level (the game keeps them in its chunk sections). */
+	public final List<GameEventListener> gameEventListeners = new ArrayList<>();
+
+	/** A game event at pos: on a server, each listener within its radius is handed it. */
+	public void gameEvent(@Nullable Entity source, Holder<GameEvent> event, Vec3 pos) {
+		if (this instanceof net.minecraft.server.level.ServerLevel level)
+			for (var l : List.copyOf(gameEventListeners))
+				if (l.getListenerSource().getPosition(this).filter(at -> at.distanceTo(pos) <= l.getListenerRadius()).isPresent())
+					l.handleGameEvent(level, event, GameEvent.Context.of(source), pos);
+	}
+
+	/** Runs the ticker that each block entity's block gives. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	protected void tickBlockEntities() {
+		new HashMap<>(blockEntities).forEach((pos, be) -> {
+			BlockState state = getBlockState(pos);
+			BlockEntityTicker ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, be.getType());
+			if (ticker != null)
+				ticker.tick(this, pos, state, be);
 		});
 	}
 
