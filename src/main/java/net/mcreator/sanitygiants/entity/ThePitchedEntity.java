@@ -2,11 +2,13 @@ package net.mcreator.sanitygiants.entity;
 
 import java.util.function.BiConsumer;
 
+import net.mcreator.sanitygiants.SanityGiantsMod;
 import net.mcreator.sanitygiants.procedures.ThePitchedVibrationReceivedProcedure;
 import net.mcreator.sanitygiants.procedures.ThePitchedlisteningProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -41,7 +43,7 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 		super.addAdditionalSaveData(tag);
 		tag.putBoolean("listening", entityData.get(DATA_listening));
 		tag.putInt("drag_shots", entityData.get(DATA_drag_shots));
-		tag.put("listener", vibrationData.save());
+		VibrationSystem.Data.CODEC.encodeStart(NbtOps.INSTANCE, vibrationData).resultOrPartial(SanityGiantsMod.LOGGER::error).ifPresent(listener -> tag.put("listener", listener));
 	}
 
 	@Override
@@ -49,7 +51,8 @@ public class ThePitchedEntity extends Monster implements VibrationSystem {
 		super.readAdditionalSaveData(tag);
 		entityData.set(DATA_listening, tag.getBoolean("listening"));
 		entityData.set(DATA_drag_shots, tag.getInt("drag_shots"));
-		vibrationData = VibrationSystem.Data.load(tag.getCompound("listener"));
+		if (tag.contains("listener"))
+			VibrationSystem.Data.CODEC.parse(NbtOps.INSTANCE, tag.getCompound("listener")).resultOrPartial(SanityGiantsMod.LOGGER::error).ifPresent(data -> vibrationData = data);
 	}
 
 	private VibrationSystem.Data vibrationData = new VibrationSystem.Data();

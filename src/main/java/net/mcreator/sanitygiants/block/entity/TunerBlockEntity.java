@@ -2,6 +2,7 @@ package net.mcreator.sanitygiants.block.entity;
 
 import java.util.stream.IntStream;
 
+import net.mcreator.sanitygiants.SanityGiantsMod;
 import net.mcreator.sanitygiants.init.SanityGiantsModBlockEntities;
 import net.mcreator.sanitygiants.procedures.TunerVibrationReceivingConditionProcedure;
 import net.minecraft.core.BlockPos;
@@ -10,6 +11,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.Entity;
@@ -47,13 +49,14 @@ public class TunerBlockEntity extends BaseContainerBlockEntity implements Worldl
 	@Override
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.loadAdditional(tag, registries);
-		vibrationData = VibrationSystem.Data.load(tag.getCompound("listener"));
+		if (tag.contains("listener"))
+			VibrationSystem.Data.CODEC.parse(NbtOps.INSTANCE, tag.getCompound("listener")).resultOrPartial(SanityGiantsMod.LOGGER::error).ifPresent(data -> vibrationData = data);
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.saveAdditional(tag, registries);
-		tag.put("listener", vibrationData.save());
+		VibrationSystem.Data.CODEC.encodeStart(NbtOps.INSTANCE, vibrationData).resultOrPartial(SanityGiantsMod.LOGGER::error).ifPresent(listener -> tag.put("listener", listener));
 	}
 
 	private VibrationSystem.Data vibrationData = new VibrationSystem.Data();

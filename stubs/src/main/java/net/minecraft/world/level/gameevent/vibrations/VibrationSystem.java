@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.level.gameevent.vibrations.VibrationSystem: an entity
 // or block entity that hears vibrations. Its listener takes one vibration at a time, which its ticker
-// hands the user after a tick per block of distance. The game saves the Data with a Codec; the
-// stand-in's Data saves itself to a CompoundTag.
+// hands the user after a tick per block of distance. The stand-in's Data codec writes NBT only.
 package net.minecraft.world.level.gameevent.vibrations;
 
 import javax.annotation.Nullable;
+
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -33,8 +36,20 @@ public interface VibrationSystem {
 		float distance;
 		Entity entity;
 		int travelTicks;
+		public static final Codec<Data> CODEC = new Codec<>() {
+			@SuppressWarnings("unchecked")
+			@Override
+			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Data data) {
+				return DataResult.success((T) data.save());
+			}
 
-		public CompoundTag save() {
+			@Override
+			public <T> DataResult<Data> parse(DynamicOps<T> ops, T input) {
+				return input instanceof CompoundTag tag ? DataResult.success(load(tag)) : DataResult.error(() -> "Not a compound tag: " + input);
+			}
+		};
+
+		private CompoundTag save() {
 			CompoundTag tag = new CompoundTag();
 			if (event != null) {
 				tag.putString("event", event.unwrapKey().get().location().toString());
@@ -47,7 +62,7 @@ public interface VibrationSystem {
 			return tag;
 		}
 
-		public static Data load(CompoundTag tag) {
+		private static Data load(CompoundTag tag) {
 			Data data = new Data();
 			if (tag.contains("event")) {
 				data.event = BuiltInRegistries.GAME_EVENT.getHolderOrThrow(ResourceKey.create(Registries.GAME_EVENT, ResourceLocation.parse(tag.getString("event"))));
