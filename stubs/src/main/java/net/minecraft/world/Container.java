@@ -9,4 +9,8 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
 }

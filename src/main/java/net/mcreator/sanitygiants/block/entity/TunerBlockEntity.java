@@ -16,6 +16,10 @@ import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ChestMenu;
 
 public class TunerBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer, VibrationSystem {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
@@ -58,5 +62,31 @@ public class TunerBlockEntity extends BaseContainerBlockEntity implements Worldl
 	@Override
 	public VibrationSystem.User getVibrationUser() {
 		return vibrationUser;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		for (int i = 0; i < this.stacks.size(); i++)
+			this.stacks.set(i, i < stacks.size() ? stacks.get(i) : ItemStack.EMPTY);
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.literal("tuner");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return ChestMenu.threeRows(id, inventory);
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction side) {
+		return canPlaceItem(index, stack);
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction side) {
+		return true;
 	}
 }

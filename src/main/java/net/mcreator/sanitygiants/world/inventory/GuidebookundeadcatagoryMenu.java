@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class GuidebookundeadcatagoryMenu extends AbstractContainerMenu {
 	public final Player entity;
@@ -15,5 +16,15 @@ public class GuidebookundeadcatagoryMenu extends AbstractContainerMenu {
 		super(SanityGiantsModMenus.GUIDEBOOKUNDEADCATAGORY.get(), id);
 		this.entity = inventory.player;
 		this.pos = extraData.readBlockPos();
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

@@ -4,7 +4,9 @@ import net.mcreator.sanitygiants.init.SanityGiantsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class GuidehomemenuMenu extends AbstractContainerMenu {
 	public final BlockPos pos;
@@ -12,5 +14,15 @@ public class GuidehomemenuMenu extends AbstractContainerMenu {
 	public GuidehomemenuMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		super(SanityGiantsModMenus.GUIDEHOMEMENU.get(), id);
 		this.pos = extraData.readBlockPos();
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

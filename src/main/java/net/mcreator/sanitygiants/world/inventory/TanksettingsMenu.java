@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class TanksettingsMenu extends AbstractContainerMenu implements SanityGiantsModMenus.MenuAccessor {
 	private final Map<String, Object> menuState = new HashMap<>();
@@ -24,5 +25,15 @@ public class TanksettingsMenu extends AbstractContainerMenu implements SanityGia
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
+	public static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>((id, inventory, extraData) -> ChestMenu.threeRows(id, inventory));
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
