@@ -1,5 +1,7 @@
 package net.mcreator.sanitygiants.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.mcreator.sanitygiants.init.SanityGiantsModBlocks;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.BushBlock;
@@ -8,6 +10,11 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 public class HoltfernBlock extends BushBlock {
 	public HoltfernBlock() {
 		super(Properties.of().noCollission());
+	}
+
+	@Override
+	protected MapCodec<? extends BushBlock> codec() {
+		return simpleCodec(properties -> new HoltfernBlock());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -13,6 +13,10 @@ public class GuidebookmobcatagoryScreen extends AbstractContainerScreen<Guideboo
 	}
 
 	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, PlysmadroncatagoryValueProcedure.execute(menu.entity), 7, 7, -12829636, false);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.sanitygiants.client.gui;
 
 import net.mcreator.sanitygiants.network.PathsButtonMessage;
 import net.mcreator.sanitygiants.world.inventory.PathsMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -11,6 +12,10 @@ import net.neoforged.neoforge.network.PacketDistributor;
 public class PathsScreen extends AbstractContainerScreen<PathsMenu> {
 	public PathsScreen(PathsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	@Override

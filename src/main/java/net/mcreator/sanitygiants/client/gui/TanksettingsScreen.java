@@ -2,6 +2,7 @@ package net.mcreator.sanitygiants.client.gui;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModScreens;
 import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,6 +15,10 @@ public class TanksettingsScreen extends AbstractContainerScreen<TanksettingsMenu
 
 	public TanksettingsScreen(TanksettingsMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	@Override

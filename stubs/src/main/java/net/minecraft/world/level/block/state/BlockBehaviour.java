@@ -2,6 +2,10 @@
 // a block's states share, and the properties it is built from.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,6 +23,12 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** The codec of a block made from its properties alone. */
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>() {
+		};
 	}
 
 	/** A player right-clicks the block with nothing that acts on it. */
