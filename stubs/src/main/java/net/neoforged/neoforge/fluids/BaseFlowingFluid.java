@@ -5,7 +5,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,19 +17,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends LiquidBlock> block;
-	private final Supplier<? extends Item> bucket;
 
 	protected BaseFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 		source = properties.source;
 		flowing = properties.flowing;
 		block = properties.block;
-		bucket = properties.bucket;
-	}
-
-	/** The bucket item that holds this fluid. */
-	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
 	}
 
 	@Override
