@@ -15,7 +15,7 @@ public class SoapItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
 		BlockPos pos = context.getClickedPos();
-		SoapRightclickedOnBlockProcedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer());
+		SoapRightclickedOnBlockProcedure.execute(context.getLevel(), pos.getX(), pos.getY(), pos.getZ(), context.getPlayer(), context.getItemInHand());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -51,8 +51,7 @@ public class CornfeederOnBlockRightclickedProcedure {
 										false);
 				}
 			}
-			// This shrinks the copied stack.
-			food.shrink(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 		}
 	}
 

@@ -25,12 +25,10 @@ public class CultuniformChestplateTickEventProcedure {
 		// The key codes are checked against the local client window each tick.
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)
 				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)))) {
-			// Moving up and moving down use the same key condition, so the second assignment wins
-			// within a tick.
 			entity.setDeltaMovement(new Vec3(0, 0.05, 0));
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)
-				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)
+				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)))) {
 			entity.setDeltaMovement(new Vec3(0, -0.05, 0));
 		}
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87)

@@ -1,7 +1,6 @@
 package net.mcreator.sanitygiants.procedures;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
-import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -14,12 +13,11 @@ import net.minecraft.world.level.block.Blocks;
  * Washing at a water cauldron rounds sanity to a whole number and resets the wash state.
  */
 public class SoapRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.WATER_CAULDRON) {
-			// This shrinks a newly made stack, not the held soap, so no item is consumed.
-			new ItemStack(SanityGiantsModItems.SOAP.get()).shrink(1);
+			itemstack.shrink(1);
 			// Math.pow(10, 0) is 1, so this is a plain round: 2.6 becomes 3.
 			if (entity instanceof LivingEntity _livEntSet && _livEntSet.getAttributes().hasAttribute(SanityGiantsModAttributes.SANITY))
 				_livEntSet.getAttribute(SanityGiantsModAttributes.SANITY)

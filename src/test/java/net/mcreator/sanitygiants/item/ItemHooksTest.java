@@ -18,6 +18,7 @@ import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.init.SanityGiantsModTabs;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.mcreator.sanitygiants.world.inventory.GuidehomemenuMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -85,15 +86,20 @@ class ItemHooksTest {
 
 	@Test
 	void soapOnAWaterCauldronRoundsSanityAndWashes() {
-		ServerPlayer player = holding(TestHost.server(), new ItemStack(SanityGiantsModItems.SOAP.get()));
+		ServerPlayer player = holding(TestHost.server(), new ItemStack(SanityGiantsModItems.SOAP.get(), 2));
 		player.getAttribute(SanityGiantsModAttributes.SANITY).setBaseValue(2.6);
 		BlockPos pos = new BlockPos(0, 64, 0);
+		player.level().setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
 		useOn(player, pos);
 		assertEquals(2.6, player.getAttribute(SanityGiantsModAttributes.SANITY).getBaseValue());
+		assertEquals(2, player.getMainHandItem().getCount());
 		player.level().setBlock(pos, Blocks.WATER_CAULDRON.defaultBlockState(), 3);
 		useOn(player, pos);
 		assertEquals(3, player.getAttribute(SanityGiantsModAttributes.SANITY).getBaseValue());
 		assertTrue(vars(player).washed);
+		assertEquals(1, player.getMainHandItem().getCount());
+		useOn(player, pos);
+		assertTrue(player.getMainHandItem().isEmpty());
 	}
 
 	private static String dawnTitle(ServerPlayer player, double x) {
@@ -160,6 +166,23 @@ class ItemHooksTest {
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 		TestHost.tick(server, 1);
 		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
+	}
+
+	private static Vec3 motionWhileHolding(MinecraftServer server, ServerPlayer player, int key) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), key, 0, 1, 0);
+		TestHost.tick(server, 1);
+		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), key, 0, 0, 0);
+		return player.getDeltaMovement();
+	}
+
+	@Test
+	void cultUniformChestplateMovesItsWearerUpOnSpaceAndDownOnLeftShift() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = TestHost.player(server, "p");
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
+		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(server, player, 32));
+		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(server, player, 340));
 	}
 
 	private static boolean lists(Supplier<CreativeModeTab> tab, int size, Supplier<? extends net.minecraft.world.item.Item> item) {
