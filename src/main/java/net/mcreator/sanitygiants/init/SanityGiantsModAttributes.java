@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SanityGiantsModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, SanityGiantsMod.MODID);
 	public static final DeferredHolder<Attribute, Attribute> SANITY = REGISTRY.register("sanity", () -> new RangedAttribute("attribute.sanity_giants.sanity", 0, -1024, 1024));

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * only after REGISTRY has been attached to the mod event bus and the registry event has fired, so
  * calling get() earlier fails.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SanityGiantsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "sanity_giants");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<PracticletargetBlockEntity>> PRACTICLETARGET = register("practicletarget",

@@ -424,7 +424,7 @@ public class SanityGiantsModBlocks {
 	 * limiting this class to Dist.CLIENT keeps a dedicated server from loading client classes
 	 * through it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Block tint handlers are registered here for exactly five blocks. A block that needs

@@ -65,7 +65,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SanityGiantsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sanity_giants");
 	public static final DeferredHolder<EntityType<?>, EntityType<MoltencupEntity>> MOLTENCUP = mob("moltencup", MoltencupEntity::new);

@@ -57,7 +57,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber. Renderer classes must never load on a dedicated server, which is why the
  * registration sits here and not next to the entity types.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanityGiantsModEntityRenderers {
 	/**
 	 * Every entity type that can spawn needs a renderer here. A type left out will fail when the

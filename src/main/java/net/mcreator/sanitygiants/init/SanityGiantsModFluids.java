@@ -30,7 +30,7 @@ public class SanityGiantsModFluids {
 	 * Client-only setup. Render layers are a rendering concern and must never be touched on a
 	 * server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -75,7 +75,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SanityGiantsModItems {
 	/**
 	 * Every item in this class lives under the "sanity_giants" namespace, so an entry registered

@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanityGiantsModKeyMappings {
 	public static final KeyMapping K = new KeyMapping("key.sanity_giants.k", InputConstants.KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;

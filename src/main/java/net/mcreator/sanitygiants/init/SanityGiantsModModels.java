@@ -76,7 +76,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * on a dedicated server. Client model code must not be referenced from common code, or a server
  * would fail to load those classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanityGiantsModModels {
 	/**
 	 * Layer definitions have to be registered during this event, before models are baked. A model

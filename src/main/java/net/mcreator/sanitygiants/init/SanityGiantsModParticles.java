@@ -37,7 +37,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
  * Client-only subscriber: the particle classes are render code and must never load on a dedicated
  * server, so this class is confined to Dist.CLIENT.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanityGiantsModParticles {
 	/**
 	 * Runs once when the client collects particle providers; every type in

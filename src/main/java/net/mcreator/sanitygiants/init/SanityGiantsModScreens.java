@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Screens are client-only, so this subscriber is limited to Dist.CLIENT to keep GUI classes off
  * the server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SanityGiantsModScreens {
 	/**
 	 * Each menu type opened by the server needs a screen factory registered here; without one the

@@ -67,7 +67,7 @@ public class ModLoader {
 		dist = side;
 		applyMixins(Thread.currentThread().getContextClassLoader());
 		Bootstrap.bootStrap();
-		modEventBus = BusBuilder.builder().build();
+		modEventBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			List<Class<?>> classes = new ArrayList<>();
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -139,7 +139,7 @@ public class ModLoader {
 			if (sub == null || !Modifier.isStatic(m.getModifiers()) || m.getParameterCount() != 1)
 				continue;
 			Class eventType = m.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modEventBus : NeoForge.EVENT_BUS;
+			IEventBus bus = c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modEventBus : NeoForge.EVENT_BUS;
 			bus.addListener(sub.priority(), sub.receiveCanceled(), eventType, (Consumer<Event>) event -> {
 				try {
 					m.invoke(null, event);

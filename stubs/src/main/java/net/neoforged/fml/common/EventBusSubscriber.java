@@ -1,5 +1,5 @@
 // Stand-in for FML's net.neoforged.fml.common.EventBusSubscriber: a class whose static @SubscribeEvent
-// methods the loader registers, each on the bus its event belongs to (IModBusEvent: the mod bus).
+// methods the loader registers on the bus it names: the game bus unless bus = Bus.MOD.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -15,4 +15,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
