@@ -10,7 +10,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class VacuumpointEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_size = SynchedEntityData.defineId(VacuumpointEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Float> DATA_size = SynchedEntityData.defineId(VacuumpointEntity.class, EntityDataSerializers.FLOAT);
 
 	public VacuumpointEntity(EntityType<VacuumpointEntity> type, Level world) {
 		super(type, world);
@@ -19,19 +19,19 @@ public class VacuumpointEntity extends Monster {
 	@Override
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
-		builder.define(DATA_size, 1);
+		builder.define(DATA_size, 1f);
 	}
 
 	@Override
 	public void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
-		tag.putInt("size", entityData.get(DATA_size));
+		tag.putFloat("size", entityData.get(DATA_size));
 	}
 
 	@Override
 	public void readAdditionalSaveData(CompoundTag tag) {
 		super.readAdditionalSaveData(tag);
-		entityData.set(DATA_size, tag.getInt("size"));
+		entityData.set(DATA_size, tag.getFloat("size"));
 	}
 
 	@Override

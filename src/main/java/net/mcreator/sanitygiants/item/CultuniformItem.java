@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -35,12 +36,14 @@ public abstract class CultuniformItem extends ArmorItem {
 			super(Type.CHESTPLATE);
 		}
 
-		/** Each tick while it is worn. */
+		/** Each tick while it is worn; carried and not worn, it takes its gravity change off again. */
 		@Override
 		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.inventoryTick(itemstack, world, entity, slot, selected);
 			if (entity instanceof LivingEntity wearer && wearer.getItemBySlot(getEquipmentSlot()) == itemstack)
 				CultuniformChestplateTickEventProcedure.execute(entity);
+			else if (entity instanceof LivingEntity carrier)
+				carrier.getAttribute(Attributes.GRAVITY).removeModifier(ResourceLocation.parse("sanity_giants:no_motion"));
 		}
 	}
 

@@ -43,6 +43,8 @@ public class ControllerItemInHandTickProcedure {
 				}
 			}.entityFromStringUUID((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES)).controlled, (Level) world));
 		}
+		if (controlled == null)
+			return;
 		// Key states come from the local client window, so this reads the keyboard of whoever runs
 		// this code.
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82))) {
@@ -53,17 +55,17 @@ public class ControllerItemInHandTickProcedure {
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 265))) {
 			SanityGiantsMod.LOGGER.info(controlled.getDeltaMovement());
 			if (controlled instanceof Mob _entity)
-				_entity.getNavigation().moveTo(controlled.getLookAngle().x, y, controlled.getLookAngle().z, 0.1);
+				_entity.getNavigation().moveTo(controlled.getX() + controlled.getLookAngle().x, y, controlled.getZ() + controlled.getLookAngle().z, 0.1);
 		}
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 263))) {
 			SanityGiantsMod.LOGGER.info(controlled.getYRot());
-			// The two turn keys add or subtract 1 on both X and Z of the look vector, then make
-			// the entity face that point.
-			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getLookAngle().x + 1, y, controlled.getLookAngle().z + 1));
+			// The two turn keys add or subtract 1 on both X and Z of the point one step ahead along
+			// the look vector, then make the entity face that point.
+			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getX() + controlled.getLookAngle().x + 1, y, controlled.getZ() + controlled.getLookAngle().z + 1));
 		}
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 262))) {
 			SanityGiantsMod.LOGGER.info(controlled.getYRot());
-			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getLookAngle().x - 1, y, controlled.getLookAngle().z - 1));
+			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getX() + controlled.getLookAngle().x - 1, y, controlled.getZ() + controlled.getLookAngle().z - 1));
 		}
 	}
 }

@@ -11,13 +11,13 @@ public class CornfeederOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The target is the block 20 above this one, not the block directly above.
 		if (canReceiveEnergy(world, BlockPos.containing(x, (y + 20), z), null)) {
-			// The 20 units are only sent while this block holds some energy. Its own store is not
-			// reduced here.
+			// Up to 20 units move from this block's store while it holds some energy.
 			if (getEnergyStored(world, BlockPos.containing(x, y, z), null) > 0) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, (y + 20), z), null);
+					IEnergyStorage _ownStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_entityStorage != null)
-						_entityStorage.receiveEnergy(20, false);
+						_ownStorage.extractEnergy(_entityStorage.receiveEnergy(_ownStorage.extractEnergy(20, true), false), false);
 				}
 			}
 		}

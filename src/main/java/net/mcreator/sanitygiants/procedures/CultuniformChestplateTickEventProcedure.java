@@ -16,8 +16,8 @@ public class CultuniformChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			// The fixed modifier id keeps the gravity reduction from stacking. It is added once
-			// and stays after the armor is removed.
+			// The fixed modifier id keeps the gravity reduction from stacking. It is added once;
+			// the chestplate takes it off again once it is no longer worn.
 			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("sanity_giants:no_motion"), -0.08, AttributeModifier.Operation.ADD_VALUE);
 			if (!_entity.getAttribute(Attributes.GRAVITY).hasModifier(modifier.id()))
 				_entity.getAttribute(Attributes.GRAVITY).addPermanentModifier(modifier);

@@ -10,7 +10,7 @@ public class DuckclodaesfloatconditionProcedure {
 		if (entity == null)
 			return false;
 		// Returns true while an aggressive mob is below its target, even by day.
-		if (entity instanceof Mob _entGetAgro && _entGetAgro.isAggressive() && entity.getY() < ((entity instanceof Mob _ent ? _ent.getTarget() : null).getY())) {
+		if (entity instanceof Mob _entGetAgro && _entGetAgro.isAggressive() && _entGetAgro.getTarget() != null && entity.getY() < ((entity instanceof Mob _ent ? _ent.getTarget() : null).getY())) {
 			return true;
 		}
 		// Otherwise the condition holds at night and fails by day.

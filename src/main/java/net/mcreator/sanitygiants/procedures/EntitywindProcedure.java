@@ -60,17 +60,17 @@ public class EntitywindProcedure {
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.EAST) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, -0.2, 0, 0);
+				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0.2, 0, 0);
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
-					// East wind pushes toward negative X, with the same scale as the other
+					// East wind pushes toward positive X, with the same scale as the other
 					// horizontal winds.
-					entity.setDeltaMovement(new Vec3(0 - ((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50), 0, 0));
+					entity.setDeltaMovement(new Vec3((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50, 0, 0));
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.WEST) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0.2, 0, 0);
+				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, -0.2, 0, 0);
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
-					entity.setDeltaMovement(new Vec3((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50, 0, 0));
+					entity.setDeltaMovement(new Vec3(0 - ((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50), 0, 0));
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.UP) {

@@ -17,14 +17,14 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 
 public class KOnKeyPressedProcedure {
 	/**
-	 * Checks a raw key code on the local window, so it needs a client environment even though the
-	 * command runs server-side.
+	 * On the client it checks a raw key code on the local window; on the server the key message
+	 * itself says that K was pressed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) {
 			return;
 		}
-		if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 75)) {
+		if (!world.isClientSide() || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 75)) {
 			// The command runs only when the world is a ServerLevel. It uses permission level 4
 			// with output suppressed, and sets the tick rate to 20.
 			if (world instanceof ServerLevel _level)

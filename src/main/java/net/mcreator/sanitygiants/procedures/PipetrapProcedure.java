@@ -14,13 +14,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class PipetrapProcedure {
 	/**
-	 * Fires only when the blocks above and below both occlude or both do not; when exactly one
-	 * occludes, nothing happens.
+	 * Fires unless the blocks above and below both occlude.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude() ^ world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude())) {
+		if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude() && world.getBlockState(BlockPos.containing(x, y - 1, z)).canOcclude())) {
 			// Open space above: flames go upward and entities near the centre 2.5 blocks above
 			// burn 3 seconds.
 			if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()) {

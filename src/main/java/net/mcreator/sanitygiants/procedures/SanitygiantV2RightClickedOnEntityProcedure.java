@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.sanitygiants.entity.SanityGiantv2Entity;
 import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -36,9 +35,9 @@ public class SanitygiantV2RightClickedOnEntityProcedure {
 			entity.setCustomName(Component
 					.literal((world.getLevelData() instanceof ServerLevelData _serverLevelData ? _serverLevelData.getLevelName() : "") + sourceentity.getDisplayName().getString() + (Mth.nextInt(RandomSource.create(), 0, 9999))));
 		}
-		// Screen.hasShiftDown reads client key state; the ServerPlayer check limits menu opening
-		// to the server side.
-		if (Screen.hasShiftDown() && sourceentity instanceof ServerPlayer _ent) {
+		// The clicker must hold shift (sneak); the ServerPlayer check limits menu opening to the
+		// server side.
+		if (sourceentity.isShiftKeyDown() && sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.containing(x, y, z);
 			_ent.openMenu(new MenuProvider() {
 				public Component getDisplayName() {

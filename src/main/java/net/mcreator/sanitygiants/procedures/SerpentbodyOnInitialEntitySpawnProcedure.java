@@ -36,7 +36,7 @@ public class SerpentbodyOnInitialEntitySpawnProcedure {
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator != entity) {
+					if (entityiterator != entity && entityiterator instanceof SerpentbodyEntity) {
 						if (entity instanceof SerpentbodyEntity _datEntSetI)
 							_datEntSetI.getEntityData().set(SerpentbodyEntity.DATA_count,
 									((entityiterator instanceof SerpentbodyEntity _datEntI ? _datEntI.getEntityData().get(SerpentbodyEntity.DATA_count) : 0) + 1));

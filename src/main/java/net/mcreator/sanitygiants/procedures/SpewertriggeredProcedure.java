@@ -19,13 +19,11 @@ import net.minecraft.world.phys.Vec3;
  */
 public class SpewertriggeredProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The collision shape is tested at the origin position rather than at the neighbour, so
-		// shapes that depend on position are judged as if the block sat at 0,0,0.
-		if (!world.getBlockState(BlockPos.containing(x + 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x + 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x + 1, y, z))) {
 			// The particle starts at the block and moves along +x at 0.4 per tick, with a small
 			// random sideways drift between -0.01 and 0.01.
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z, 0.4, -0.01,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01));
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				// The burn zone is centred two blocks out, so inflate(2) covers about x+0 to x+4
 				// and misses the far side.
@@ -42,9 +40,9 @@ public class SpewertriggeredProcedure {
 				}
 			}
 		}
-		if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y + 1, z))) {
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01), 0.4, Mth.nextDouble(RandomSource.create(), 0.01, -0.01));
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), 0.4, Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x, y + 2, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -54,9 +52,9 @@ public class SpewertriggeredProcedure {
 				}
 			}
 		}
-		if (!world.getBlockState(BlockPos.containing(x, y, z + 1)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x, y, z + 1)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y, z + 1))) {
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01), -0.01, 0.4);
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.01, 0.4);
 			{
 				final Vec3 _center = new Vec3(x, y, z + 2);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -66,9 +64,9 @@ public class SpewertriggeredProcedure {
 				}
 			}
 		}
-		if (!world.getBlockState(BlockPos.containing(x - 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x - 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x - 1, y, z))) {
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z, -0.4, -0.01,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01));
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x - 2, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -78,9 +76,9 @@ public class SpewertriggeredProcedure {
 				}
 			}
 		}
-		if (!world.getBlockState(BlockPos.containing(x, y - 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x, y - 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y - 1, z))) {
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01), -0.4, Mth.nextDouble(RandomSource.create(), 0.01, -0.01));
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.4, Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x, y - 2, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
@@ -90,9 +88,9 @@ public class SpewertriggeredProcedure {
 				}
 			}
 		}
-		if (!world.getBlockState(BlockPos.containing(x, y, z - 1)).isCollisionShapeFullBlock(world, BlockPos.containing(0, 0, 0))) {
+		if (!world.getBlockState(BlockPos.containing(x, y, z - 1)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y, z - 1))) {
 			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
-					Mth.nextDouble(RandomSource.create(), 0.01, -0.01), -0.01, -0.4);
+					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.01, -0.4);
 			{
 				final Vec3 _center = new Vec3(x, y, z - 2);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()

@@ -14,6 +14,8 @@ public class ThebeastOnEntityTickUpdateProcedure {
 				&& (((entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null) != null ? entity.distanceTo(entity instanceof Mob _mobEnt1 ? _mobEnt1.getTarget() : null) : -1) >= 25)
 				&& (entity.tickCount - (entity instanceof LivingEntity _livEnt ? _livEnt.getLastHurtByMobTimestamp() : 0)) <= 300) {
 			entity.setSprinting(true);
+		} else {
+			entity.setSprinting(false);
 		}
 	}
 }

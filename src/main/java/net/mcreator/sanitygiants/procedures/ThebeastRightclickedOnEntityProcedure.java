@@ -49,39 +49,33 @@ public class ThebeastRightclickedOnEntityProcedure {
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = "who are you stranger?";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
 		}
-		// These checks run in sequence and each one sets the text the next one matches, so a
-		// single click runs straight through to the final question, adding 0.1+0.2+0.2+0.2+0.1+0.3
-		// = 1.1 attitude.
+		// Each click moves one step: the fifth reaches the final question and the sixth opens the
+		// menu, having added 0.1+0.2+0.2+0.2+0.1+0.3 = 1.1 attitude.
 		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("who are you stranger?")) {
 			SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude = SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude + 0.1;
 			// No space is placed between the name and "huh?", and the next check must build
 			// exactly this same string to match.
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = (SanityGiantsModVariables.MapVariables.get(world).name) + "huh? welcome.";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals((SanityGiantsModVariables.MapVariables.get(world).name) + "huh? welcome.")) {
+		} else if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals((SanityGiantsModVariables.MapVariables.get(world).name) + "huh? welcome.")) {
 			SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude = SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude + 0.2;
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = "who am I you say?";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("who am I you say?")) {
+		} else if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("who am I you say?")) {
 			SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude = SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude + 0.2;
 			// The trailing space is part of the key that the following check compares against.
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = "I'm the huntmate. ";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("I'm the huntmate. ")) {
+		} else if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("I'm the huntmate. ")) {
 			SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude = SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude + 0.2;
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = "A friend of many. And a hunter of large foes.";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("A friend of many. And a hunter of large foes.")) {
+		} else if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("A friend of many. And a hunter of large foes.")) {
 			SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude = SanityGiantsModVariables.MapVariables.get(world).huntmate_attitude + 0.1;
 			SanityGiantsModVariables.MapVariables.get(world).beast_dialog = "Shall I be a friend of yours?";
 			SanityGiantsModVariables.MapVariables.get(world).markSyncDirty();
-		}
-		// Stays on this text, so every later click opens the menu again and adds another 0.3.
-		if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("Shall I be a friend of yours?")) {
+		} else if ((SanityGiantsModVariables.MapVariables.get(world).beast_dialog).equals("Shall I be a friend of yours?")) {
+			// Stays on this text, so every later click opens the menu again and adds another 0.3.
 			// Only a server player can open the menu; on the client the attitude still goes up.
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);

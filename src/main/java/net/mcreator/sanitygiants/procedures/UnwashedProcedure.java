@@ -13,8 +13,8 @@ public class UnwashedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Fires only on the tick where dayTime is exactly 23999 and the player has not washed.
-		if (world.dayTime() == 23999 && !(entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES)).washed) {
+		// Fires on the last tick of each day (dayTime 23999 of every 24000) while the player has not washed.
+		if (world.dayTime() % 24000 == 23999 && !(entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES)).washed) {
 			{
 				SanityGiantsModVariables.PlayerVariables _vars = entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES);
 				// The penalty grows by 0.1 each time it fires.

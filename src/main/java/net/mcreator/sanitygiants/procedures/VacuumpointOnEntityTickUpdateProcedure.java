@@ -31,10 +31,9 @@ public class VacuumpointOnEntityTickUpdateProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Every entity found takes 1 vaporized damage each tick.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sanity_giants:vaporized")))), (float) 1);
-				if (world.isClientSide()) {
-					// Set on the client only and overwritten on every pass. The list is sorted
-					// nearest first, so the farthest entity decides the result.
-					distort_time = entityiterator instanceof Player;
+				if (entityiterator instanceof Player) {
+					// Any player in range distorts time.
+					distort_time = true;
 				}
 			}
 		}
@@ -51,7 +50,7 @@ public class VacuumpointOnEntityTickUpdateProcedure {
 						// Flag 3 updates neighbours and sends the change to clients.
 						world.setBlock(BlockPos.containing(x + xi, y + i, z + zi), Blocks.AIR.defaultBlockState(), 3);
 						if (entity instanceof VacuumpointEntity _dataSetI)
-							_dataSetI.getEntityData().set(VacuumpointEntity.DATA_size, (int) (0.1 + (entity instanceof VacuumpointEntity _datEntI3 ? _datEntI3.getEntityData().get(VacuumpointEntity.DATA_size) : 0)));
+							_dataSetI.getEntityData().set(VacuumpointEntity.DATA_size, (float) (0.1 + (entity instanceof VacuumpointEntity _datEntI3 ? _datEntI3.getEntityData().get(VacuumpointEntity.DATA_size) : 0)));
 					}
 				}
 			}

@@ -106,7 +106,7 @@ class BlocksTest {
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, feeder, null).receiveEnergy(100, false);
 		TestHost.tick(server, 20);
 		assertEquals(40, energy(feeder.above(20)));
-		assertEquals(100, energy(feeder));
+		assertEquals(60, energy(feeder));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
+import net.mcreator.sanitygiants.network.KMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 class HudAndKeyTest {
 	private final MinecraftServer server = TestHost.server();
@@ -31,6 +33,9 @@ class HudAndKeyTest {
 		assertEquals(1, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));
 		assertEquals(1, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED));
+		assertEquals(20, server.tickRateManager().tickrate());
+		server.tickRateManager().setTickRate(5);
+		PacketDistributor.sendToServer(new KMessage());
 		assertEquals(20, server.tickRateManager().tickrate());
 	}
 

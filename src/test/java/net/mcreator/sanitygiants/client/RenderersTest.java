@@ -44,7 +44,7 @@ class RenderersTest {
 		amgalenia.getEntityData().set(AmgaleniaEntity.DATA_skin, 2);
 		assertEquals("entity_cutout_no_cull sanity_giants:textures/entities/amgalenia2.png 1.0", draw(amgalenia));
 		VacuumpointEntity point = SanityGiantsModEntities.VACUUMPOINT.get().create(mc.level);
-		point.getEntityData().set(VacuumpointEntity.DATA_size, 3);
+		point.getEntityData().set(VacuumpointEntity.DATA_size, 3f);
 		assertEquals("entity_cutout_no_cull sanity_giants:textures/entities/vacuumpoint.png 3.0", draw(point));
 		SubmarineEntity submarine = SanityGiantsModEntities.SUBMARINE.get().create(mc.level);
 		assertEquals(1, draw(submarine).split(", ").length);

@@ -18,7 +18,6 @@ import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.mcreator.sanitygiants.world.inventory.FriendornotMenu;
 import net.mcreator.sanitygiants.world.inventory.TanksettingsMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -121,7 +120,13 @@ class EntitiesTest {
 		SanityGiantsModVariables.MapVariables vars = SanityGiantsModVariables.MapVariables.get(level);
 		vars.name = "Steve";
 		beast.interact(player, InteractionHand.MAIN_HAND);
+		assertEquals("Stevehuh? welcome.", vars.beast_dialog);
+		assertEquals(0.1, vars.huntmate_attitude, 1e-9);
+		for (int click = 0; click < 4; click++)
+			beast.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals("Shall I be a friend of yours?", vars.beast_dialog);
+		assertFalse(player.containerMenu instanceof FriendornotMenu);
+		beast.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals(1.1, vars.huntmate_attitude, 1e-9);
 		assertTrue(player.containerMenu instanceof FriendornotMenu);
 	}
@@ -129,6 +134,7 @@ class EntitiesTest {
 	@Test
 	void dukclodaesFloatsUpAtNightOnly() {
 		DukclodaesEntity duck = spawn(SanityGiantsModEntities.DUKCLODAES);
+		duck.setAggressive(true);
 		TestHost.tick(server, 1);
 		assertEquals(64, duck.getY());
 		server.getWorldData().setDayTime(14000);
@@ -140,6 +146,7 @@ class EntitiesTest {
 	void serpentSegmentsNumberLinkAndStopAt45() {
 		SerpentbodyEntity a = spawn(SanityGiantsModEntities.SERPENTBODY);
 		a.getEntityData().set(SerpentbodyEntity.DATA_count, 43);
+		player.setPos(0.5, 64, 1.5);
 		SerpentbodyEntity b = spawn(SanityGiantsModEntities.SERPENTBODY);
 		SerpentbodyEntity c = spawn(SanityGiantsModEntities.SERPENTBODY);
 		assertEquals(44, b.getEntityData().get(SerpentbodyEntity.DATA_count));
@@ -172,10 +179,14 @@ class EntitiesTest {
 		assertTrue(level.isEmptyBlock(pos.offset(1, 3, -1)) && level.isEmptyBlock(pos.offset(0, -3, 0)));
 		assertFalse(level.isEmptyBlock(pos.offset(2, 0, 0)) || level.isEmptyBlock(pos.above(4)));
 		assertTrue(v.getHealth() < 20);
-		v.getEntityData().set(VacuumpointEntity.DATA_size, 2);
+		assertEquals(1.2f, v.getEntityData().get(VacuumpointEntity.DATA_size), 1e-6);
+		assertEquals(20, server.tickRateManager().tickrate());
+		player.setPos(pos.getX(), pos.getY(), pos.getZ());
+		v.getEntityData().set(VacuumpointEntity.DATA_size, 2f);
 		TestHost.tick(server, 1);
 		assertTrue(level.isEmptyBlock(pos.offset(2, 0, 0)) && level.isEmptyBlock(pos.above(4)));
-		v.getEntityData().set(VacuumpointEntity.DATA_size, 10);
+		assertEquals(3, server.tickRateManager().tickrate());
+		v.getEntityData().set(VacuumpointEntity.DATA_size, 10f);
 		TestHost.tick(server, 1);
 		assertTrue(v.isRemoved());
 	}
@@ -266,9 +277,8 @@ class EntitiesTest {
 	void giantIsTamedTakesBatteriesAndFollowsThePowerSlider() {
 		SanityGiantv2Entity giant = spawn(SanityGiantsModEntities.SANITY_GIANTV_2);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(SanityGiantsModItems.GIANTBATTERY.get(), 2));
-		Minecraft.getInstance().keysDown.add(340);
+		player.setShiftKeyDown(true);
 		giant.interact(player, InteractionHand.MAIN_HAND);
-		Minecraft.getInstance().keysDown.remove(340);
 		assertTrue(giant.isTame());
 		assertEquals(1, giant.getEntityData().get(SanityGiantv2Entity.DATA_fire_power));
 		assertEquals(1, player.getMainHandItem().getCount());

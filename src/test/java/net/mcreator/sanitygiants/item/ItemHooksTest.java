@@ -14,6 +14,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
+import net.mcreator.sanitygiants.init.SanityGiantsModEntities;
 import net.mcreator.sanitygiants.init.SanityGiantsModItems;
 import net.mcreator.sanitygiants.init.SanityGiantsModTabs;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
@@ -28,6 +29,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -146,6 +149,20 @@ class ItemHooksTest {
 	}
 
 	@Test
+	void controllerWalksTheStoredMobOneStepAlongItsLook() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = holding(server, new ItemStack(SanityGiantsModItems.CONTROLLER.get()));
+		Minecraft.getInstance().keysDown.add(265);
+		TestHost.tick(server, 1);
+		Mob mob = SanityGiantsModEntities.DUKCLODAES.get().spawn(server.overworld(), new BlockPos(40, 64, 40), MobSpawnType.MOB_SUMMONED);
+		player.attack(mob);
+		TestHost.tick(server, 1);
+		Minecraft.getInstance().keysDown.remove(265);
+		assertEquals(mob.getX(), mob.getNavigation().getTarget().x, 1.01);
+		assertEquals(mob.getZ(), mob.getNavigation().getTarget().z, 1.01);
+	}
+
+	@Test
 	void guidebookOpensGuidehomemenu() {
 		ServerPlayer player = holding(TestHost.server(), new ItemStack(SanityGiantsModItems.GUIDEBOOK.get()));
 		player.setPos(5, 64, 7);
@@ -177,12 +194,17 @@ class ItemHooksTest {
 	}
 
 	@Test
-	void cultUniformChestplateMovesItsWearerUpOnSpaceAndDownOnLeftShift() {
+	void cultUniformChestplateMovesItsWearerUpOnSpaceAndDownOnLeftShiftAndLightensItOnlyWhileWorn() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer player = TestHost.player(server, "p");
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
 		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(server, player, 32));
 		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(server, player, 340));
+		assertEquals(0, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
+		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(EquipmentSlot.CHEST));
+		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		TestHost.tick(server, 1);
+		assertEquals(0.08, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
 	}
 
 	private static boolean lists(Supplier<CreativeModeTab> tab, int size, Supplier<? extends net.minecraft.world.item.Item> item) {

@@ -85,8 +85,8 @@ class VariablesTest {
 		assertNull(joinWithClient(server, "Steve", null).containerMenu);
 		assertNull(mc.screen);
 		var beast = SanityGiantsModEntities.THEBEAST.get().spawn(server.overworld(), BlockPos.ZERO, MobSpawnType.MOB_SUMMONED);
-		beast.interact(first, InteractionHand.MAIN_HAND);
-		beast.interact(first, InteractionHand.MAIN_HAND);
+		for (int click = 0; click < 6; click++)
+			beast.interact(first, InteractionHand.MAIN_HAND);
 		assertTrue(first.connection.getSentPackets().contains(new ClientboundSystemChatPacket(Component.literal("Shall I be a friend of yours?"), true)));
 		assertInstanceOf(FriendornotMenu.class, first.containerMenu);
 	}

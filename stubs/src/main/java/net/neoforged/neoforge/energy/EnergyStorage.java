@@ -1,15 +1,17 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.energy.EnergyStorage: energy up to a capacity, taken in
-// at most maxReceive at a time.
+// at most maxReceive and given out at most maxExtract at a time.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
+	protected int maxExtract;
 
 	public EnergyStorage(int capacity) {
 		this.capacity = capacity;
 		this.maxReceive = capacity;
+		this.maxExtract = capacity;
 	}
 
 	@Override
@@ -20,6 +22,14 @@ public class EnergyStorage implements IEnergyStorage {
 		if (!simulate)
 			energy += received;
 		return received;
+	}
+
+	@Override
+	public int extractEnergy(int toExtract, boolean simulate) {
+		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
 	}
 
 	@Override

@@ -5,6 +5,9 @@ public interface IEnergyStorage {
 	/** Adds up to maxReceive energy (only counts it when simulating); returns what was or would be added. */
 	int receiveEnergy(int maxReceive, boolean simulate);
 
+	/** Takes up to maxExtract energy (only counts it when simulating); returns what was or would be taken. */
+	int extractEnergy(int maxExtract, boolean simulate);
+
 	int getEnergyStored();
 
 	boolean canReceive();
