@@ -22,7 +22,10 @@ public class CultuniformChestplateTickEventProcedure {
 			if (!_entity.getAttribute(Attributes.GRAVITY).hasModifier(modifier.id()))
 				_entity.getAttribute(Attributes.GRAVITY).addPermanentModifier(modifier);
 		}
-		// The key codes are checked against the local client window each tick.
+		// The key codes are checked against the local client window each tick, on the wearer's own
+		// client only.
+		if (!entity.level().isClientSide())
+			return;
 		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)
 				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)))) {
 			entity.setDeltaMovement(new Vec3(0, 0.05, 0));

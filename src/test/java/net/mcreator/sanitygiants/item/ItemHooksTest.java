@@ -2,6 +2,7 @@ package net.mcreator.sanitygiants.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import net.mcreator.sanitygiants.init.SanityGiantsModTabs;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.mcreator.sanitygiants.world.inventory.GuidehomemenuMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -31,6 +33,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -185,10 +188,10 @@ class ItemHooksTest {
 		assertEquals(0, player.getAttributeValue(Attributes.ARMOR));
 	}
 
-	private static Vec3 motionWhileHolding(MinecraftServer server, ServerPlayer player, int key) {
+	private static Vec3 motionWhileHolding(Runnable tick, Player player, int key) {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), key, 0, 1, 0);
-		TestHost.tick(server, 1);
+		tick.run();
 		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), key, 0, 0, 0);
 		return player.getDeltaMovement();
 	}
@@ -197,9 +200,13 @@ class ItemHooksTest {
 	void cultUniformChestplateMovesItsWearerUpOnSpaceAndDownOnLeftShiftAndLightensItOnlyWhileWorn() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer player = TestHost.player(server, "p");
+		Minecraft minecraft = Minecraft.getInstance();
+		LocalPlayer local = minecraft.join(player);
+		local.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
-		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(server, player, 32));
-		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(server, player, 340));
+		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(minecraft::tick, local, 32));
+		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(minecraft::tick, local, 340));
+		assertNotEquals(new Vec3(0, 0.05, 0), motionWhileHolding(() -> TestHost.tick(server, 1), player, 32));
 		assertEquals(0, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
 		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(EquipmentSlot.CHEST));
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);

@@ -40,7 +40,10 @@ public class Minecraft {
 		particleEngine.setLevel(level);
 	}
 
+	/** A client tick: its own player, then the particles. */
 	public void tick() {
+		if (player != null)
+			player.tick();
 		particleEngine.tick();
 	}
 
