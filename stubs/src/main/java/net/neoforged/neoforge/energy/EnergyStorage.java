@@ -1,17 +1,15 @@
 // Stand-in for NeoForge's net.neoforged.neoforge.energy.EnergyStorage: energy up to a capacity, taken in
-// at most maxReceive and given out at most maxExtract at a time.
+// at most maxReceive at a time and given out as far as it holds.
 package net.neoforged.neoforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
-	protected int maxExtract;
 
 	public EnergyStorage(int capacity) {
 		this.capacity = capacity;
 		this.maxReceive = capacity;
-		this.maxExtract = capacity;
 	}
 
 	@Override
@@ -26,7 +24,7 @@ public class EnergyStorage implements IEnergyStorage {
 
 	@Override
 	public int extractEnergy(int toExtract, boolean simulate) {
-		int extracted = Math.min(energy, Math.min(maxExtract, toExtract));
+		int extracted = Math.min(energy, toExtract);
 		if (!simulate)
 			energy -= extracted;
 		return extracted;

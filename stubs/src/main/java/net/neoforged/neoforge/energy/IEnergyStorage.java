@@ -5,7 +5,7 @@ public interface IEnergyStorage {
 	/** Adds up to maxReceive energy (only counts it when simulating); returns what was or would be added. */
 	int receiveEnergy(int maxReceive, boolean simulate);
 
-	/** Takes up to maxExtract energy (only counts it when simulating); returns what was or would be taken. */
+	/** Takes up to maxExtract energy, as far as it holds (only counts it when simulating); returns what was or would be taken. */
 	int extractEnergy(int maxExtract, boolean simulate);
 
 	int getEnergyStored();
