@@ -23,10 +23,7 @@ public class DawnItemIsDroppedByPlayerProcedure {
 		// counts as finding the rift.
 		if ((30 >= new Vec3(x, y, z).distanceTo(new Vec3(SanityGiantsModVariables.MapVariables.get(world).RiftX, y, SanityGiantsModVariables.MapVariables.get(world).RiftZ)))) {
 			if (world instanceof ServerLevel _servLvl) {
-				StringBuilder _titleTextBuilder = new StringBuilder();
-				_titleTextBuilder.append("rift found");
-				String _titleText = _titleTextBuilder.toString();
-				Component _comp = Component.literal(_titleText);
+				Component _comp = Component.literal("rift found");
 				// The title fades in for 10 ticks, holds for 40, and fades out for 10, which is 60
 				// ticks in all.
 				int _fadeTicks = 10;
@@ -43,10 +40,7 @@ public class DawnItemIsDroppedByPlayerProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _servLvl) {
-				StringBuilder _titleTextBuilder = new StringBuilder();
-				_titleTextBuilder.append("\u00a7a//closing Rift.jpg");
-				String _titleText = _titleTextBuilder.toString();
-				Component _comp = Component.literal(_titleText);
+				Component _comp = Component.literal("\u00a7a//closing Rift.jpg");
 				int _fadeTicks = 10;
 				int _holdTicks = 40;
 				List<ServerPlayer> _targetPlayers = new ArrayList<>();
@@ -73,10 +67,7 @@ public class DawnItemIsDroppedByPlayerProcedure {
 					SanityGiantsModVariables.MapVariables.get(world).PredictX, y, SanityGiantsModVariables.MapVariables.get(world).PredictZ).distanceTo(new Vec3(SanityGiantsModVariables.MapVariables.get(world).RiftX, y,
 							SanityGiantsModVariables.MapVariables.get(world).RiftZ)))) {
 				if (world instanceof ServerLevel _servLvl) {
-					StringBuilder _titleTextBuilder = new StringBuilder();
-					_titleTextBuilder.append("closer");
-					String _titleText = _titleTextBuilder.toString();
-					Component _comp = Component.literal(_titleText);
+					Component _comp = Component.literal("closer");
 					int _fadeTicks = 10;
 					int _holdTicks = 40;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
@@ -95,10 +86,7 @@ public class DawnItemIsDroppedByPlayerProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _servLvl) {
-					StringBuilder _titleTextBuilder = new StringBuilder();
-					_titleTextBuilder.append("\u00a7kfar");
-					String _titleText = _titleTextBuilder.toString();
-					Component _comp = Component.literal(_titleText);
+					Component _comp = Component.literal("\u00a7kfar");
 					int _fadeTicks = 10;
 					int _holdTicks = 40;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
