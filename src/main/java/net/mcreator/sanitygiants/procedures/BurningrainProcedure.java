@@ -2,7 +2,6 @@ package net.mcreator.sanitygiants.procedures;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -23,10 +22,10 @@ public class BurningrainProcedure {
 						if (Math.random() < 0.20000000298023224) {
 							// The falling particle always starts at a fixed height of 200,
 							// whatever the height of the ground below.
-							world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.RADON.get()), (x + xi), (200), (z + zi), 0, 0, 0);
+							world.addParticle(SanityGiantsModParticleTypes.RADON.get(), (x + xi), (200), (z + zi), 0, 0, 0);
 							// The impact particle sits on the top motion-blocking, non-leaf block
 							// of the same column.
-							world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.RADONHIT.get()), (x + xi), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x + xi, (int) z + zi),
+							world.addParticle(SanityGiantsModParticleTypes.RADONHIT.get(), (x + xi), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x + xi, (int) z + zi),
 									(z + zi), 0, 0, 0);
 						}
 					}

@@ -14,7 +14,7 @@ public class DisablespawningProcedure {
 		// The item cooldown doubles as a lock: while it runs, the game rule cannot be toggled
 		// again.
 		if (!((entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(SanityGiantsModItems.HEARTOFEXCTINCTION.get()) : false))) {
-			((GameRules.BooleanValue) world.getLevelData().getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING)).set(!(entity instanceof Player _plr && _plr.containerMenu instanceof SanityGiantsModMenus.MenuAccessor _menu
+			world.getLevelData().getGameRules().getRule(GameRules.RULE_DOMOBSPAWNING).set(!(entity instanceof Player _plr && _plr.containerMenu instanceof SanityGiantsModMenus.MenuAccessor _menu
 					&& _menu.getMenuState(1, "exctinction", false)), world.getServer());
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(SanityGiantsModItems.HEARTOFEXCTINCTION.get(), 7000);

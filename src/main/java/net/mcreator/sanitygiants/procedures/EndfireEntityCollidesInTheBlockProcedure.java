@@ -1,7 +1,6 @@
 package net.mcreator.sanitygiants.procedures;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +18,7 @@ public class EndfireEntityCollidesInTheBlockProcedure {
 			// Looks up the custom damage type by key and throws if the registry lacks it.
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("sanity_giants:deathcurse")))), 0.5F);
 			// Particle rises with upward velocity 1 from the collided block position.
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.ENDSKULL.get()), x, y, z, 0, 1, 0);
+			world.addParticle(SanityGiantsModParticleTypes.ENDSKULL.get(), x, y, z, 0, 1, 0);
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +42,7 @@ public class EntitywindProcedure {
 			// Each branch sets the particle velocity toward the named side, so the dust drifts
 			// toward that direction.
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.NORTH) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0, 0, -0.2);
+				world.addParticle(SanityGiantsModParticleTypes.WINDDUST.get(), x, y, z, 0, 0, -0.2);
 				// getEntityGameType returns null for non-player entities, so only survival players
 				// are moved; creative and spectator are left alone.
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
@@ -53,14 +52,14 @@ public class EntitywindProcedure {
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.SOUTH) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0, 0, 0.2);
+				world.addParticle(SanityGiantsModParticleTypes.WINDDUST.get(), x, y, z, 0, 0, 0.2);
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
 					// Positive Z is south; the push is windy_weather / 50.
 					entity.setDeltaMovement(new Vec3(0, 0, (entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50));
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.EAST) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0.2, 0, 0);
+				world.addParticle(SanityGiantsModParticleTypes.WINDDUST.get(), x, y, z, 0.2, 0, 0);
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
 					// East wind pushes toward positive X, with the same scale as the other
 					// horizontal winds.
@@ -68,13 +67,13 @@ public class EntitywindProcedure {
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.WEST) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, -0.2, 0, 0);
+				world.addParticle(SanityGiantsModParticleTypes.WINDDUST.get(), x, y, z, -0.2, 0, 0);
 				if ((getEntityGameType(entity) == GameType.SURVIVAL)) {
 					entity.setDeltaMovement(new Vec3(0 - ((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) / 50), 0, 0));
 				}
 			}
 			if ((SanityGiantsModVariables.WorldVariables.get(world).wind_direction) == Direction.UP) {
-				world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.WINDDUST.get()), x, y, z, 0, 0.2, 0);
+				world.addParticle(SanityGiantsModParticleTypes.WINDDUST.get(), x, y, z, 0, 0.2, 0);
 				// Upward lift needs a stronger wind, above 0.2, than the 0.1 that shows particles.
 				if (((getEntityGameType(entity) == GameType.SURVIVAL) && ((entity.getData(SanityGiantsModVariables.PLAYER_VARIABLES).windy_weather) > 0.2))) {
 					// Vertical lift is half the horizontal scale; windy_weather 5 gives 0.05 up

@@ -9,11 +9,9 @@ import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.network.SanityGiantsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -52,10 +50,10 @@ public class HydroCuprocylopseOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:the_siren_breaks")), SoundSource.HOSTILE, 1,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:the_siren_breaks")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:the_siren_breaks")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:the_siren_breaks")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
@@ -63,10 +61,10 @@ public class HydroCuprocylopseOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:siren_destroyied")), SoundSource.HOSTILE, 1,
+								BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:siren_destroyied")), SoundSource.HOSTILE, 1,
 								1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:siren_destroyied")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("sanity_giants:siren_destroyied")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
@@ -116,7 +114,7 @@ public class HydroCuprocylopseOnEntityTickUpdateProcedure {
 					for (int dz = -_radius; dz <= _radius; ++dz) {
 						for (int dy = -_radius; dy <= _radius; ++dy) {
 							if (Math.random() < 1f / 3) {
-								world.addParticle((SimpleParticleType) SanityGiantsModParticleTypes.BIGSMOKE.get(), x + dy, y + dx + 10, z + dz, 0, 0, 0);
+								world.addParticle(SanityGiantsModParticleTypes.BIGSMOKE.get(), x + dy, y + dx + 10, z + dz, 0, 0, 0);
 							}
 						}
 					}
@@ -148,9 +146,9 @@ public class HydroCuprocylopseOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			world.addParticle((SimpleParticleType) SanityGiantsModParticleTypes.BIGSMOKE.get(), x, y + 8, z, 0, 0, 0);
-			world.addParticle((SimpleParticleType) SanityGiantsModParticleTypes.SMALLSMOKE.get(), x, y + 2, z, 0, 0, 0);
-			world.addParticle((SimpleParticleType) SanityGiantsModParticleTypes.SMOK.get(), x, y + 4, z, 0, 0, 0);
+			world.addParticle(SanityGiantsModParticleTypes.BIGSMOKE.get(), x, y + 8, z, 0, 0, 0);
+			world.addParticle(SanityGiantsModParticleTypes.SMALLSMOKE.get(), x, y + 2, z, 0, 0, 0);
+			world.addParticle(SanityGiantsModParticleTypes.SMOK.get(), x, y + 4, z, 0, 0, 0);
 		}
 		// Fires on exactly the 30th tick after this mob last hurt something. It needs phase 3 and
 		// more than 3 shots, and each firing costs one shot.
