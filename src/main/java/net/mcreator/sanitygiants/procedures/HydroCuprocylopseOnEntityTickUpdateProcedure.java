@@ -106,15 +106,14 @@ public class HydroCuprocylopseOnEntityTickUpdateProcedure {
 		if (((entity instanceof HydroCuprocylopseEntity _animatable) ? _animatable.getEntityData().get(HydroCuprocylopseEntity.DATA_gas) : false) == true) {
 			{
 				int _radius = 8;
-				int _radiusSq = 1;
-				int cbrt = _radiusSq;
-				// This is three horizontal layers (dx from -1 to 1), 10 blocks up, each 17x17.
+				int _yRadius = 1;
+				// This is three horizontal layers (dy from -1 to 1), 10 blocks up, each 17x17.
 				// About a third of the 867 cells get smoke each tick.
-				for (int dx = -cbrt; dx <= cbrt; ++dx) {
+				for (int dy = -_yRadius; dy <= _yRadius; ++dy) {
 					for (int dz = -_radius; dz <= _radius; ++dz) {
-						for (int dy = -_radius; dy <= _radius; ++dy) {
+						for (int dx = -_radius; dx <= _radius; ++dx) {
 							if (Math.random() < 1f / 3) {
-								world.addParticle(SanityGiantsModParticleTypes.BIGSMOKE.get(), x + dy, y + dx + 10, z + dz, 0, 0, 0);
+								world.addParticle(SanityGiantsModParticleTypes.BIGSMOKE.get(), x + dx, y + dy + 10, z + dz, 0, 0, 0);
 							}
 						}
 					}
