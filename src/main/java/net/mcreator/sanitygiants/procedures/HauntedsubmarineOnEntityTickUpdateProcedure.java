@@ -8,7 +8,7 @@ public class HauntedsubmarineOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double delta = 0;
+		double distance = 0;
 		if (entity instanceof Mob _entGetAgro && _entGetAgro.isAggressive()) {
 			if (entity instanceof Mob _mob && _mob.isAggressive()) {
 				// A 5% speed gain per tick compounds while aggressive, before any other movement
@@ -16,11 +16,11 @@ public class HauntedsubmarineOnEntityTickUpdateProcedure {
 				entity.setDeltaMovement(entity.getDeltaMovement().scale(1.05));
 			}
 			// -1 marks no target, so the exact-distance check below cannot match.
-			delta = ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null)
+			distance = ((entity instanceof Mob _ent ? _ent.getTarget() : null) != null)
 					? entity.distanceTo(entity instanceof Mob _ent ? _ent.getTarget() : null)
 					: -1;
 			// Exact float equality: the extra boost only fires if the distance is precisely 2.0.
-			if ((delta) == 2) {
+			if ((distance) == 2) {
 				entity.setDeltaMovement(entity.getDeltaMovement().scale(2));
 			}
 		}
