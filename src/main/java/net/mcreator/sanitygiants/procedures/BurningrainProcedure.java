@@ -19,7 +19,7 @@ public class BurningrainProcedure {
 					for (int zi = -horizontalRadiusSquare; zi <= horizontalRadiusSquare; zi++) {
 						// Each column has about a 20% chance, so one call gives roughly 72
 						// particle pairs.
-						if (Math.random() < 0.20000000298023224) {
+						if (Math.random() < 0.2f) {
 							// The falling particle always starts at a fixed height of 200,
 							// whatever the height of the ground below.
 							world.addParticle(SanityGiantsModParticleTypes.RADON.get(), (x + xi), (200), (z + zi), 0, 0, 0);
