@@ -24,7 +24,7 @@ public class KOnKeyPressedProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (!world.isClientSide() || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 75)) {
+		if (!world.isClientSide() || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_K)) {
 			// The command runs only when the world is a ServerLevel. It uses permission level 4
 			// with output suppressed, and sets the tick rate to 20.
 			if (world instanceof ServerLevel _level)
