@@ -2,15 +2,13 @@ package net.mcreator.sanitygiants.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 
 public class LoopholesProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Doubles the hit entity's current velocity, so an entity at rest stays at rest.
-		Vec3 _getspd1 = entity.getDeltaMovement().scale(2);
-		entity.setDeltaMovement(_getspd1);
+		entity.setDeltaMovement(entity.getDeltaMovement().scale(2));
 		// Players also get a jump impulse, which gives them lift even when their motion was zero.
 		if (entity instanceof Player _plr)
 			_plr.jumpFromGround();

@@ -26,10 +26,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 				{
 					// Each step is a title or subtitle sent with its own fade-in, hold and
 					// fade-out timing; a subtitle is shown only while a title is on screen.
-					StringBuilder _titleTextBuilder = new StringBuilder();
-					_titleTextBuilder.append("sanity giants");
-					String _titleText = _titleTextBuilder.toString();
-					Component _comp = Component.literal(_titleText);
+					Component _comp = Component.literal("sanity giants");
 					int _fadeTicks = 10, _holdTicks = 60;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
 					// Copies the player list so the send loop walks a fixed snapshot.
@@ -46,10 +43,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			// 10+60+10 set just before, so both lines last about 104 ticks.
 			if (world instanceof ServerLevel _servLvl) {
 				{
-					StringBuilder _titleTextBuilder = new StringBuilder();
-					_titleTextBuilder.append("made by lanternmoss");
-					String _titleText = _titleTextBuilder.toString();
-					Component _comp = Component.literal(_titleText);
+					Component _comp = Component.literal("made by lanternmoss");
 					int _fadeTicks = 2, _holdTicks = 100;
 					List<ServerPlayer> _targetPlayers = new ArrayList<>();
 					_targetPlayers.addAll(_servLvl.players());
@@ -63,10 +57,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(150, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("witness IT");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("witness IT");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -78,10 +69,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 				}
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("as it was freed");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("as it was freed");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -97,10 +85,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(300, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("from the infinity");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("from the infinity");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -112,10 +97,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 				}
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("and control");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("and control");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -131,10 +113,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(450, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("We called it ");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("We called it ");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -148,10 +127,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(600, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("IT is a god");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("IT is a god");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -165,10 +141,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 				// both lines.
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("only visible");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("only visible");
 						int _fadeTicks = 10, _holdTicks = 40;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -183,10 +156,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(650, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("by thought");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("by thought");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -200,10 +170,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(800, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("the universe once said");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("the universe once said");
 						int _fadeTicks = 10, _holdTicks = 140;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -219,10 +186,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(900, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("I love you");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("I love you");
 						int _fadeTicks = 20, _holdTicks = 80;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -236,10 +200,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(1000, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("I miss you");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("I miss you");
 						int _fadeTicks = 20, _holdTicks = 80;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -253,10 +214,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(1100, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("I don't care");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("I don't care");
 						int _fadeTicks = 20, _holdTicks = 80;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -271,10 +229,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(1150, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("as IT was lost");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("as IT was lost");
 						int _fadeTicks = 10, _holdTicks = 20;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -290,10 +245,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 			SanityGiantsMod.queueServerWork(1180, () -> {
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("in a infinitely small");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("in a infinitely small");
 						int _fadeTicks = 10, _holdTicks = 40;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
@@ -305,10 +257,7 @@ public class MusicdiscendRightclickedOnBlockProcedure {
 				}
 				if (world instanceof ServerLevel _servLvl) {
 					{
-						StringBuilder _titleTextBuilder = new StringBuilder();
-						_titleTextBuilder.append("letter");
-						String _titleText = _titleTextBuilder.toString();
-						Component _comp = Component.literal(_titleText);
+						Component _comp = Component.literal("letter");
 						int _fadeTicks = 10, _holdTicks = 20;
 						List<ServerPlayer> _targetPlayers = new ArrayList<>();
 						_targetPlayers.addAll(_servLvl.players());
