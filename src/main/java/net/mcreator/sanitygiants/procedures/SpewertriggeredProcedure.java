@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class SpewertriggeredProcedure {
 		if (!world.getBlockState(BlockPos.containing(x + 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x + 1, y, z))) {
 			// The particle starts at the block and moves along +x at 0.4 per tick, with a small
 			// random sideways drift between -0.01 and 0.01.
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z, 0.4, -0.01,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z, 0.4, -0.01,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				// The burn zone is centred two blocks out, so inflate(2) covers about x+0 to x+4
@@ -41,7 +40,7 @@ public class SpewertriggeredProcedure {
 			}
 		}
 		if (!world.getBlockState(BlockPos.containing(x, y + 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y + 1, z))) {
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), 0.4, Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x, y + 2, z);
@@ -53,7 +52,7 @@ public class SpewertriggeredProcedure {
 			}
 		}
 		if (!world.getBlockState(BlockPos.containing(x, y, z + 1)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y, z + 1))) {
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.01, 0.4);
 			{
 				final Vec3 _center = new Vec3(x, y, z + 2);
@@ -65,7 +64,7 @@ public class SpewertriggeredProcedure {
 			}
 		}
 		if (!world.getBlockState(BlockPos.containing(x - 1, y, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x - 1, y, z))) {
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z, -0.4, -0.01,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z, -0.4, -0.01,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x - 2, y, z);
@@ -77,7 +76,7 @@ public class SpewertriggeredProcedure {
 			}
 		}
 		if (!world.getBlockState(BlockPos.containing(x, y - 1, z)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y - 1, z))) {
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.4, Mth.nextDouble(RandomSource.create(), -0.01, 0.01));
 			{
 				final Vec3 _center = new Vec3(x, y - 2, z);
@@ -89,7 +88,7 @@ public class SpewertriggeredProcedure {
 			}
 		}
 		if (!world.getBlockState(BlockPos.containing(x, y, z - 1)).isCollisionShapeFullBlock(world, BlockPos.containing(x, y, z - 1))) {
-			world.addParticle((SimpleParticleType) (SanityGiantsModParticleTypes.SPEWERFLAMES.get()), x, y, z,
+			world.addParticle(SanityGiantsModParticleTypes.SPEWERFLAMES.get(), x, y, z,
 					Mth.nextDouble(RandomSource.create(), -0.01, 0.01), -0.01, -0.4);
 			{
 				final Vec3 _center = new Vec3(x, y, z - 2);

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.entity.Entity;
@@ -50,7 +49,7 @@ public class TheplaguedundeadOnInitialEntitySpawnProcedure {
 					// The server sends these particles to clients; five particles per mob, spread
 					// 1, 2 and 1 on each axis, with speed 0.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (SanityGiantsModParticleTypes.PLAGUESMOKE.get()), entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(),
+						_level.sendParticles(SanityGiantsModParticleTypes.PLAGUESMOKE.get(), entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(),
 								5, 1, 2, 1, 0);
 				}
 			}
