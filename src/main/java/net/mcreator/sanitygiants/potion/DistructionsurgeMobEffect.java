@@ -3,7 +3,6 @@ package net.mcreator.sanitygiants.potion;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.procedures.DistructionsurgeOnEntityDeathProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +20,7 @@ public class DistructionsurgeMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) (SanityGiantsModParticleTypes.INFINITEDIVISION.get());
+		return SanityGiantsModParticleTypes.INFINITEDIVISION.get();
 	}
 
 	@Override

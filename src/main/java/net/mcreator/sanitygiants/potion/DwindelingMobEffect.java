@@ -2,7 +2,6 @@ package net.mcreator.sanitygiants.potion;
 
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -23,6 +22,6 @@ public class DwindelingMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) (SanityGiantsModParticleTypes.PLASMAATOM.get());
+		return SanityGiantsModParticleTypes.PLASMAATOM.get();
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.sanitygiants.potion;
 import net.mcreator.sanitygiants.init.SanityGiantsModParticleTypes;
 import net.mcreator.sanitygiants.procedures.StarblessedEffectStartedappliedProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -34,7 +33,7 @@ public class StarblessedMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		return (SimpleParticleType) (SanityGiantsModParticleTypes.INSANITYCOMPRESS.get());
+		return SanityGiantsModParticleTypes.INSANITYCOMPRESS.get();
 	}
 
 	/**
