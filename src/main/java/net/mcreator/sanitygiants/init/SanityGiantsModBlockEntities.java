@@ -43,7 +43,7 @@ public class SanityGiantsModBlockEntities {
 			BallenatrophyBlockEntity::new);
 
 	/**
-	 * Shared factory for every entry below. The type is built lazily inside the supplier, so
+	 * Shared factory for every entry above. The type is built lazily inside the supplier, so
 	 * block.get() is only read when the block entity registry fills, after the blocks exist.
 	 * build(null) passes no data-fixer type.
 	 */

@@ -103,7 +103,7 @@ public class SanityGiantsModEntityRenderers {
 		event.registerEntityRenderer(SanityGiantsModEntities.PLASMA_STUMP.get(), PlasmaStumpRenderer::new);
 		event.registerEntityRenderer(SanityGiantsModEntities.TEEHT.get(), TeehtRenderer::new);
 		event.registerEntityRenderer(SanityGiantsModEntities.THE_PITCHED.get(), ThePitchedRenderer::new);
-		// PITCHEDBLT is a thrown item shown by its sprite, not with THE_PITCHED's renderer.
+		// PITCHEDBOLT is a thrown item shown by its sprite, not with THE_PITCHED's renderer.
 		event.registerEntityRenderer(SanityGiantsModEntities.PITCHEDBOLT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SanityGiantsModEntities.ROBOTOID.get(), RobotoidRenderer::new);
 		event.registerEntityRenderer(SanityGiantsModEntities.THEBEAST.get(), ThebeastRenderer::new);
