@@ -27,7 +27,6 @@ import net.mcreator.sanitygiants.client.particle.Watervapor1Particle;
 import net.mcreator.sanitygiants.client.particle.WindParticle;
 import net.mcreator.sanitygiants.client.particle.WinddustParticle;
 import net.mcreator.sanitygiants.client.particle.WindeffectParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
