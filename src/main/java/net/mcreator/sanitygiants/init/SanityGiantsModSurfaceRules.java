@@ -60,6 +60,6 @@ public class SanityGiantsModSurfaceRules {
 		// ON_FLOOR picks the topmost exposed block, which gets topState; UNDER_FLOOR covers the
 		// blocks just beneath it, which get fillerBlock.
 		SurfaceRules.RuleSource biomeRule = SurfaceRules.ifTrue(SurfaceRules.isBiome(sanity_giantsBiome), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(topState)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(fillerBlock))));
-		((NoiseGeneratorSettingsAccess) (Object) generatorsettings).addSurfaceRule(SurfaceRules.sequence(biomeRule, generatorsettings.surfaceRule()));
+		((NoiseGeneratorSettingsAccess) (Object) generatorsettings).setSurfaceRule(SurfaceRules.sequence(biomeRule, generatorsettings.surfaceRule()));
 	}
 }

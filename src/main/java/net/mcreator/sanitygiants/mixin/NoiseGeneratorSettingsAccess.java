@@ -3,5 +3,5 @@ package net.mcreator.sanitygiants.mixin;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public interface NoiseGeneratorSettingsAccess {
-	void addSurfaceRule(SurfaceRules.RuleSource rule);
+	void setSurfaceRule(SurfaceRules.RuleSource rule);
 }

@@ -14,7 +14,7 @@ public class NoiseGeneratorSettingsMixin implements NoiseGeneratorSettingsAccess
 	private SurfaceRules.RuleSource surfaceRule;
 
 	@Override
-	public void addSurfaceRule(SurfaceRules.RuleSource rule) {
+	public void setSurfaceRule(SurfaceRules.RuleSource rule) {
 		surfaceRule = rule;
 	}
 }
