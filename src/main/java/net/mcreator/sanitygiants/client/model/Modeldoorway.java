@@ -122,11 +122,11 @@ public class Modeldoorway<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians: headPitch / (180 / pi), so a pitch of 45 gives about 0.785.
 		// The same pitch drives left_hand, eye and right_hand, so they tilt together.
-		left_hand.xRot = (float)(headPitch / (180F / (float)Math.PI));
-		eye.xRot = (float)(headPitch / (180F / (float)Math.PI));
+		left_hand.xRot = headPitch / (180F / (float)Math.PI);
+		eye.xRot = headPitch / (180F / (float)Math.PI);
 		// Only the upper trapdoor turns with the head's yaw. Its children left_door, right_door
 		// and eye turn with it because a child's pose is applied on top of its parent's.
-		trapdoor.yRot = (float)(netHeadYaw / (180F / (float)Math.PI));
-		right_hand.xRot = (float)(headPitch / (180F / (float)Math.PI));
+		trapdoor.yRot = netHeadYaw / (180F / (float)Math.PI);
+		right_hand.xRot = headPitch / (180F / (float)Math.PI);
 	}
 }
