@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
 import net.minecraft.sounds.SoundEvents;
 
 public class Bootstrap {
@@ -26,8 +25,6 @@ public class Bootstrap {
 		init(ParticleTypes.class);
 		init(net.minecraft.world.entity.EntityType.class);
 		init(NeoForgeRegistries.class);
-		init(ParticleTypes.class);
-		init(Items.class);
 		init(Items.class);
 		init(CreativeModeTabs.class);
 		init(SoundEvents.class);
