@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModMobEffects;
 import net.mcreator.sanitygiants.network.KMessage;
@@ -27,8 +29,8 @@ class HudAndKeyTest {
 	void pressingKSetsTheSpeedsToOneAndTheTickRateTo20OnTheServer() {
 		minecraft.join(player);
 		server.tickRateManager().setTickRate(5);
-		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), 75, 0, 1, 0);
-		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), 75, 0, 0, 0);
+		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), InputConstants.KEY_K, 0, 1, 0);
+		minecraft.keyboardHandler.keyPress(minecraft.getWindow().getWindow(), InputConstants.KEY_K, 0, 0, 0);
 		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_SPEED));
 		assertEquals(1, player.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(1, player.getAttributeValue(NeoForgeMod.SWIM_SPEED));

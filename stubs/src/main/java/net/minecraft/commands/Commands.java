@@ -3,6 +3,7 @@
 // as a player or the console types them.
 package net.minecraft.commands;
 
+import com.mojang.brigadier.Command;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -22,7 +23,7 @@ public class Commands {
 	public Commands(CommandSelection selection, CommandBuildContext context) {
 		dispatcher.register(literal("tick").requires(source -> source.hasPermission(3)).then(literal("rate").then(argument("rate", DoubleArgumentType.doubleArg(1, 10000)).executes(c -> {
 			c.getSource().getServer().tickRateManager().setTickRate((float) DoubleArgumentType.getDouble(c, "rate"));
-			return 1;
+			return Command.SINGLE_SUCCESS;
 		}))));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher, selection, context));
 	}
