@@ -50,11 +50,11 @@ public class SGv2aEntityIsHurtProcedure {
 										// the power check above still holds with fire_power 5 or
 										// more.
 										if (entity instanceof SanityGiantv2Entity _datEntSetI)
-											_datEntSetI.getEntityData().set(SanityGiantv2Entity.DATA_vA, (int) 300);
+											_datEntSetI.getEntityData().set(SanityGiantv2Entity.DATA_vA, 300);
 										if (entity instanceof SanityGiantv2Entity _datEntSetI)
 											_datEntSetI.getEntityData()
 													.set(SanityGiantv2Entity.DATA_fire_power,
-															(int) ((entity instanceof SanityGiantv2Entity _datEntI ? _datEntI.getEntityData().get(SanityGiantv2Entity.DATA_fire_power) : 0) - 5));
+															(entity instanceof SanityGiantv2Entity _datEntI ? _datEntI.getEntityData().get(SanityGiantv2Entity.DATA_fire_power) : 0) - 5);
 										{
 											final Vec3 _center = new Vec3(x, y, z);
 											// The box is 10 blocks wide, reaching 5 each way, and
