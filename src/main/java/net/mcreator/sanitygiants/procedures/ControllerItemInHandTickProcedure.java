@@ -47,23 +47,23 @@ public class ControllerItemInHandTickProcedure {
 			return;
 		// Key states come from the local client window, so this reads the keyboard of whoever runs
 		// this code.
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 82))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_R))) {
 			controlled.setInvisible(true);
 			if (controlled instanceof Mob _entity)
 				_entity.getNavigation().moveTo(x, y, z, 0.5);
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 265))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_UP))) {
 			SanityGiantsMod.LOGGER.info(controlled.getDeltaMovement());
 			if (controlled instanceof Mob _entity)
 				_entity.getNavigation().moveTo(controlled.getX() + controlled.getLookAngle().x, y, controlled.getZ() + controlled.getLookAngle().z, 0.1);
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 263))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LEFT))) {
 			SanityGiantsMod.LOGGER.info(controlled.getYRot());
 			// The two turn keys add or subtract 1 on both X and Z of the point one step ahead along
 			// the look vector, then make the entity face that point.
 			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getX() + controlled.getLookAngle().x + 1, y, controlled.getZ() + controlled.getLookAngle().z + 1));
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 262))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_RIGHT))) {
 			SanityGiantsMod.LOGGER.info(controlled.getYRot());
 			controlled.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(controlled.getX() + controlled.getLookAngle().x - 1, y, controlled.getZ() + controlled.getLookAngle().z - 1));
 		}

@@ -26,16 +26,16 @@ public class CultuniformChestplateTickEventProcedure {
 		// client only.
 		if (!entity.level().isClientSide())
 			return;
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)
-				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_SPACE)
+				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_W) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT)))) {
 			entity.setDeltaMovement(new Vec3(0, 0.05, 0));
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)
-				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32)))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT)
+				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_W) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_SPACE)))) {
 			entity.setDeltaMovement(new Vec3(0, -0.05, 0));
 		}
-		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87)
-				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340)))) {
+		if ((InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_W)
+				&& !(InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_SPACE) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT)))) {
 			// The horizontal push is set for the cardinal direction the entity faces, 0.05 per
 			// tick.
 			if (entity.getDirection() == Direction.NORTH) {
@@ -53,8 +53,8 @@ public class CultuniformChestplateTickEventProcedure {
 		}
 		// When "is moving horizontally" matches "a movement key is held", the whole motion vector
 		// is negated.
-		if (((entity.getDeltaMovement()).horizontalDistanceSqr() > 1.0E-6) == (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 87)
-				|| InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 32) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 340))) {
+		if (((entity.getDeltaMovement()).horizontalDistanceSqr() > 1.0E-6) == (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_W)
+				|| InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_SPACE) || InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), InputConstants.KEY_LSHIFT))) {
 			entity.setDeltaMovement(new Vec3(0 - (entity.getDeltaMovement()).x(), 0 - (entity.getDeltaMovement()).y(), 0 - (entity.getDeltaMovement()).z()));
 		}
 	}

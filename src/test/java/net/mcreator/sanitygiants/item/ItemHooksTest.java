@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.sanitygiants.TestHost;
 import net.mcreator.sanitygiants.init.SanityGiantsModAttributes;
@@ -155,12 +156,12 @@ class ItemHooksTest {
 	void controllerWalksTheStoredMobOneStepAlongItsLook() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer player = holding(server, new ItemStack(SanityGiantsModItems.CONTROLLER.get()));
-		Minecraft.getInstance().keysDown.add(265);
+		Minecraft.getInstance().keysDown.add(InputConstants.KEY_UP);
 		TestHost.tick(server, 1);
 		Mob mob = SanityGiantsModEntities.DUKCLODAES.get().spawn(server.overworld(), new BlockPos(40, 64, 40), MobSpawnType.MOB_SUMMONED);
 		player.attack(mob);
 		TestHost.tick(server, 1);
-		Minecraft.getInstance().keysDown.remove(265);
+		Minecraft.getInstance().keysDown.remove(InputConstants.KEY_UP);
 		assertEquals(mob.getX(), mob.getNavigation().getTarget().x, 1.01);
 		assertEquals(mob.getZ(), mob.getNavigation().getTarget().z, 1.01);
 	}
@@ -204,9 +205,9 @@ class ItemHooksTest {
 		LocalPlayer local = minecraft.join(player);
 		local.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SanityGiantsModItems.CULTUNIFORM_CHESTPLATE.get()));
-		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(minecraft::tick, local, 32));
-		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(minecraft::tick, local, 340));
-		assertNotEquals(new Vec3(0, 0.05, 0), motionWhileHolding(() -> TestHost.tick(server, 1), player, 32));
+		assertEquals(new Vec3(0, 0.05, 0), motionWhileHolding(minecraft::tick, local, InputConstants.KEY_SPACE));
+		assertEquals(new Vec3(0, -0.05, 0), motionWhileHolding(minecraft::tick, local, InputConstants.KEY_LSHIFT));
+		assertNotEquals(new Vec3(0, 0.05, 0), motionWhileHolding(() -> TestHost.tick(server, 1), player, InputConstants.KEY_SPACE));
 		assertEquals(0, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
 		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemBySlot(EquipmentSlot.CHEST));
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);

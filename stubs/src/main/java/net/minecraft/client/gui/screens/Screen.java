@@ -45,8 +45,4 @@ public abstract class Screen {
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
-
-	public static boolean hasShiftDown() {
-		return Minecraft.getInstance().keysDown.contains(340) || Minecraft.getInstance().keysDown.contains(344);
-	}
 }
