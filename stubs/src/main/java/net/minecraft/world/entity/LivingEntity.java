@@ -37,10 +37,9 @@ public abstract class LivingEntity extends Entity {
 	protected float lastHurt;
 	public int deathTime;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()));
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
 
