@@ -61,8 +61,7 @@ public class Item implements ItemLike {
 	/** A food is eaten: the player starts using it. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
-		FoodProperties food = stack.get(DataComponents.FOOD);
-		if (food == null)
+		if (stack.get(DataComponents.FOOD) == null)
 			return InteractionResultHolder.pass(stack);
 		player.startUsingItem(hand);
 		return InteractionResultHolder.consume(stack);

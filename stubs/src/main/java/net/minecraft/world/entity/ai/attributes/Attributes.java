@@ -34,7 +34,6 @@ public class Attributes {
 	public static final Holder<Attribute> SWEEPING_DAMAGE_RATIO = register("sweeping_damage_ratio", 0, 0, 1);
 
 	private static Holder<Attribute> register(String name, double base, double min, double max) {
-		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
-		return BuiltInRegistries.ATTRIBUTE.register(ResourceKey.create(BuiltInRegistries.ATTRIBUTE.key(), id), new RangedAttribute("attribute.name." + name, base, min, max));
+		return BuiltInRegistries.ATTRIBUTE.register(ResourceKey.create(BuiltInRegistries.ATTRIBUTE.key(), ResourceLocation.withDefaultNamespace(name)), new RangedAttribute("attribute.name." + name, base, min, max));
 	}
 }
