@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: a axe.
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: an axe.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
